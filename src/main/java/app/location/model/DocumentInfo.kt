@@ -1,0 +1,1032 @@
+package app.location.model
+
+import android.content.Intent
+import android.content.IntentSender
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.android.gms.internal.location.zzek
+import D2.s_2
+import binding.BinderRecord
+import binding.FlagRecord
+import entry.ParcelEntryB
+import entry.ParcelEntryC
+import extra.ExtraHolder
+import holder.ParcelHolderA
+import holder.ParcelHolderB
+import local.LocalRecordA
+import local.LocalRecordB
+import local.LocalRecordC
+import local.LocalRecordD
+import local.LocalRecordE
+import local.LocalRecordF
+import named.NamedCode
+import q5.d0_2
+import records.ClientRecord
+import records.CounterRecord
+import records.EventRecord
+import records.EventTask
+import records.ExtrasBundle
+import records.ItemList
+import records.ItemRecord
+import records.PayloadRecord
+import records.ServiceBundle
+import records.StateBundle
+import records.TriggerRecord
+import result.IntentResult
+import result.SenderRequest
+import state.ParcelState
+import wrapper.ParcelRecord
+
+/**
+ * Parcelable creator shared by several record types; [tableId] selects which type is read and built.
+ */
+class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
+    /**
+     * Any tableId outside 0..28 falls through to the last branch, so an unrecognised id is read as
+     * LocalRecordF rather than rejected.
+     */
+    override fun createFromParcel(source: Parcel): Any? {
+        return when (tableId) {
+            0    -> {
+                val start = d0_2.s0(source)
+                var level: ArrayList<zzek>? = null
+                var mCode  = 0
+                var aLoc:  String? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // Only the low 16 bits of each header int pick the field, so the upper bits
+                    // never change which branch runs. Field ids may arrive in any order, and a
+                    // repeated id overwrites the earlier value.
+                    when (p and 0xFFFF) {
+                        1  -> {
+                            level = d0_2.y(source, p, zzek.CREATOR)
+                        }
+                        2  -> {
+                            mCode = d0_2.c0(p, source)
+                        }
+                        4  -> {
+                            aLoc = d0_2.u(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                // Runs after the loop for every record, including one with no fields. The
+                // constructor then gets the defaults declared above: null list, 0 code, null
+                // string.
+                d0_2.F(start, source)
+
+                // The argument order differs from the field ids (2, 4, 1), so reordering these
+                // arguments silently swaps values of the same type.
+                FiveByteArrays(
+                    mCode,
+                    aLoc,
+                    level
+                )
+            }
+
+            1    -> {
+                // The code comes before the intent in the stream. A 0 int marks an absent intent,
+                // and any other value means an Intent follows inline.
+                val code = source.readInt()
+                val intent = if (source.readInt() == 0) null else Intent.CREATOR.createFromParcel(source)
+                IntentResult(
+                    intent,
+                    code
+                )
+            }
+
+            2    -> {
+                // These four reads must follow the writer's order: sender, intent, then two ints.
+                // The first read is asserted non-null, so a parcel with no sender throws here. The
+                // second may be null.
+                SenderRequest(
+                    source.readParcelable(IntentSender::class.java.classLoader)!!,
+                    source.readParcelable(Intent::class.java.classLoader),
+                    source.readInt(),
+                    source.readInt()
+                )
+            }
+
+            3    -> {
+                // The string is read before the int even though the constructor takes the int
+                // first. Swapping these two lines would misread the stream. A null string throws.
+                val name = source.readString()!!
+                NamedCode(
+                    source.readInt(),
+                    name
+                )
+            }
+
+            4    -> ParcelState(source)
+            5    -> {
+                val start = d0_2.s0(source)
+                var long1 = 0L
+                var long2 = 0L
+                var mCode = 0
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // The two long fields (ids 1 and 3) share a type, so mixing up these branches
+                    // would not fail. It would only swap values.
+                    when (p and 0xFFFF) {
+                        1  -> {
+                            long1 = d0_2.e0(p, source)
+                        }
+                        2  -> {
+                            mCode = d0_2.c0(p, source)
+                        }
+                        3  -> {
+                            long2 = d0_2.e0(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                // The constructor takes the code first, although it has field id 2.
+                CounterRecord(
+                    mCode,
+                    long1,
+                    long2
+                )
+            }
+
+            6    -> {
+                val start = d0_2.s0(source)
+                var aLoc: String? = null
+                var aRem: String? = null
+                var mBundle: ItemRecord? = null
+                var log1: String? = null
+                var mAccessToken: EventRecord? = null
+                var id1: EventRecord? = null
+                var cat2: EventRecord? = null
+                var long1 = 0L
+                var long2 = 0L
+                var long3 = 0L
+                var boolean = false
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // There is no branch for field id 1, so any value written under it is skipped
+                    // by the else branch.
+                    when (p and 0xFFFF) {
+                        2  -> {
+                            aLoc = d0_2.u(p, source)
+                        }
+                        3  -> {
+                            aRem = d0_2.u(p, source)
+                        }
+                        4  -> {
+                            mBundle = d0_2.t(source, p, ItemRecord.CREATOR)
+                        }
+                        5  -> {
+                            long1 = d0_2.e0(p, source)
+                        }
+                        6  -> {
+                            boolean = d0_2.X(p, source)
+                        }
+                        7  -> {
+                            log1 = d0_2.u(p, source)
+                        }
+                        8  -> {
+                            mAccessToken = d0_2.t(source, p, EventRecord.CREATOR)
+                        }
+                        9  -> {
+                            long2 = d0_2.e0(p, source)
+                        }
+                        10 -> {
+                            id1 = d0_2.t(source, p, EventRecord.CREATOR)
+                        }
+                        11 -> {
+                            long3 = d0_2.e0(p, source)
+                        }
+                        12 -> {
+                            cat2 = d0_2.t(source, p, EventRecord.CREATOR)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                // Arguments follow field ids 2 through 12 in order. Fields 8, 10 and 12 are all
+                // EventRecord and 5, 9 and 11 are all long, so keep each pairing exact.
+                EventTask(
+                    aLoc,
+                    aRem,
+                    mBundle,
+                    long1,
+                    boolean,
+                    log1,
+                    mAccessToken,
+                    long2,
+                    id1,
+                    long3,
+                    cat2
+                )
+            }
+
+            7    -> {
+                val start = d0_2.s0(source)
+                var mBundle: Bundle? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // Field id 1 here, while ExtrasBundle (tableId 8) and ExtraHolder (tableId 22)
+                    // read their Bundle from id 2. The id is part of each type's parcel layout and
+                    // must match its writer.
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            mBundle = d0_2.k(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                StateBundle(
+                    mBundle
+                )
+            }
+
+            8    -> {
+                val start = d0_2.s0(source)
+                var mBundle: Bundle? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        2 -> {
+                            mBundle = d0_2.k(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                ExtrasBundle(
+                    mBundle
+                )
+            }
+
+            9    -> {
+                val start = d0_2.s0(source)
+                var amt: String? = null
+                var mCat: ExtrasBundle? = null
+                var mACat: String? = null
+                var long1 = 0L
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        2  -> {
+                            amt = d0_2.u(p, source)
+                        }
+                        3  -> {
+                            mCat = d0_2.t(source, p, ExtrasBundle.CREATOR)
+                        }
+                        4  -> {
+                            mACat = d0_2.u(p, source)
+                        }
+                        5  -> {
+                            long1 = d0_2.e0(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                // These arguments match what writeEventToParcel writes: a string at 2,
+                // ExtrasBundle at 3, a string at 4, a long at 5.
+                EventRecord(
+                    amt,
+                    mCat,
+                    mACat,
+                    long1
+                )
+            }
+
+            10   -> {
+                val start = d0_2.s0(source)
+                var acl = 0
+                var log1 = 0L
+                var t: String? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // The constructor order (string, long, int) matches field ids 1, 2, 3.
+                    when (p and 0xFFFF) {
+                        1  -> {
+                            t = d0_2.u(p, source)
+                        }
+                        2  -> {
+                            log1 = d0_2.e0(p, source)
+                        }
+                        3  -> {
+                            acl = d0_2.c0(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                TriggerRecord(
+                    t,
+                    log1,
+                    acl
+                )
+            }
+
+            11   -> {
+                val start = d0_2.s0(source)
+                var mCat: ByteArray? = null
+                var log1: String? = null
+                var mAddress: Bundle? = null
+                var mACat: String? = null
+                var long2 = 0L
+                var aCat = 0
+                var responseCode = 0L
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // Ids map to constructor positions as 1, 2, 3, 4, 5, 6, 7: long, bytes,
+                    // string, Bundle, int, long, string. The locals were declared in a different
+                    // order, so check ids, not declaration order.
+                    when (p and 0xFFFF) {
+                        1  -> {
+                            long2 = d0_2.e0(p, source)
+                        }
+                        2  -> {
+                            mCat = d0_2.l(p, source)
+                        }
+                        3  -> {
+                            log1 = d0_2.u(p, source)
+                        }
+                        4  -> {
+                            mAddress = d0_2.k(p, source)
+                        }
+                        5  -> {
+                            aCat = d0_2.c0(p, source)
+                        }
+                        6  -> {
+                            responseCode = d0_2.e0(p, source)
+                        }
+                        7  -> {
+                            mACat = d0_2.u(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                PayloadRecord(
+                    long2,
+                    mCat,
+                    log1,
+                    mAddress,
+                    aCat,
+                    responseCode,
+                    mACat
+                )
+            }
+
+            12   -> {
+                val start = d0_2.s0(source)
+                var level: ArrayList<String>? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            level = d0_2.s(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                ItemList(
+                    level
+                )
+            }
+
+            13   -> {
+                val start = d0_2.s0(source)
+                var level: ArrayList<PayloadRecord>? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            level = d0_2.y(source, p, PayloadRecord.CREATOR)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                ServiceBundle(
+                    level
+                )
+            }
+
+            // This is the reader matching writeItemToParcel. Field ids and types must stay in step
+            // with that method: 1 int, 2 string, 3 long, 4 nullable long, 5 nullable float, 6
+            // string, 7 string, 8 nullable double.
+            14   -> {
+                val start = d0_2.s0(source)
+                var amt: String? = null
+                // Fields 4, 5 and 8 are boxed so that an absent value stays null instead of
+                // reading as zero.
+                var long: Long? = null
+                var mLoadingVisibility: Float? = null
+                var mCurrentDate: String? = null
+                var mMinDate: String? = null
+                var d: Double? = null
+                var aCat = 0
+                var responseCode = 0L
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            aCat = d0_2.c0(p, source)
+                        }
+
+                        2 -> {
+                            amt = d0_2.u(p, source)
+                        }
+
+                        3 -> {
+                            responseCode = d0_2.e0(p, source)
+                        }
+
+                        4 -> {
+                            long = d0_2.f0(p, source)
+                        }
+
+                        5 -> {
+                            // A zero result leaves the float null. Any other result goes through
+                            // the 4-byte call below before the float is read.
+                            val skip = d0_2.g0(p, source)
+
+                            if (skip == 0) {
+                                mLoadingVisibility = null
+                            }
+                            else {
+                                // The width passed here is 4, the size of a float, and must agree
+                                // with readFloat on the next line.
+                                d0_2.u0(source, skip, 4)
+                                mLoadingVisibility = source.readFloat()
+                            }
+                        }
+
+                        6 -> {
+                            mCurrentDate = d0_2.u(p, source)
+                        }
+
+                        7 -> {
+                            mMinDate = d0_2.u(p, source)
+                        }
+
+                        8 -> {
+                            d = d0_2.Z(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                ItemRecord(
+                    aCat,
+                    amt,
+                    responseCode,
+                    long,
+                    mLoadingVisibility,
+                    mCurrentDate,
+                    mMinDate,
+                    d
+                )
+            }
+
+            15   -> {
+                // Locals are named after the field id they are read from.
+                val start = d0_2.s0(source)
+                var field10 = false
+                var field15 = 0
+                var field18 = false
+                var field28 = false
+                var field32 = 0
+                var field38 = 0
+                var field6 = 0L
+                var field7 = 0L
+                var field14 = 0L
+                var field22 = 0L
+                var field29 = 0L
+                var field34 = 0L
+                var field37 = 0L
+                var field25: String? = ""
+                var field26: String? = ""
+                var field31: String? = ""
+                var field36: String? = ""
+                var field2: String? = null
+                var field3: String? = null
+                var field4: String? = null
+                var field5: String? = null
+                var field8: String? = null
+                var field12: String? = null
+                var field19: String? = null
+                var field21: Boolean? = null
+                var field23: ArrayList<String>? = null
+                var field24: String? = null
+                var field27: String? = null
+                var field35: String? = null
+                // Non-zero defaults: field30 starts at 100, field9 and field16 start true, and
+                // field11 starts at -2147483648 (Int.MIN_VALUE widened to Long). A parcel that
+                // omits these fields produces these values, not 0 or false.
+                var field30 = 100
+                var field9 = true
+                var field16 = true
+                var field11 = -2147483648L
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    // Ids 13, 17, 20, 33 and any above 38 have no branch and are skipped.
+                    when (p and 0xFFFF) {
+                        2 -> {
+                            field2 = d0_2.u(p, source)
+                        }
+
+                        3 -> {
+                            field3 = d0_2.u(p, source)
+                        }
+
+                        4 -> {
+                            field4 = d0_2.u(p, source)
+                        }
+
+                        5 -> {
+                            field5 = d0_2.u(p, source)
+                        }
+
+                        6 -> {
+                            field6 = d0_2.e0(p, source)
+                        }
+
+                        7 -> {
+                            field7 = d0_2.e0(p, source)
+                        }
+
+                        8 -> {
+                            field8 = d0_2.u(p, source)
+                        }
+
+                        9 -> {
+                            field9 = d0_2.X(p, source)
+                        }
+
+                        10 -> {
+                            field10 = d0_2.X(p, source)
+                        }
+
+                        11 -> {
+                            field11 = d0_2.e0(p, source)
+                        }
+
+                        12 -> {
+                            field12 = d0_2.u(p, source)
+                        }
+
+                        14 -> {
+                            field14 = d0_2.e0(p, source)
+                        }
+
+                        15 -> {
+                            field15 = d0_2.c0(p, source)
+                        }
+
+                        16 -> {
+                            field16 = d0_2.X(p, source)
+                        }
+
+                        18 -> {
+                            field18 = d0_2.X(p, source)
+                        }
+
+                        19 -> {
+                            field19 = d0_2.u(p, source)
+                        }
+
+                        21 -> {
+                            field21 = d0_2.Y(p, source)
+                        }
+
+                        22 -> {
+                            field22 = d0_2.e0(p, source)
+                        }
+
+                        23 -> {
+                            field23 = d0_2.w(p, source)
+                        }
+
+                        24 -> {
+                            field24 = d0_2.u(p, source)
+                        }
+
+                        25 -> {
+                            field25 = d0_2.u(p, source)
+                        }
+
+                        26 -> {
+                            field26 = d0_2.u(p, source)
+                        }
+
+                        27 -> {
+                            field27 = d0_2.u(p, source)
+                        }
+
+                        28 -> {
+                            field28 = d0_2.X(p, source)
+                        }
+
+                        29 -> {
+                            field29 = d0_2.e0(p, source)
+                        }
+
+                        30 -> {
+                            field30 = d0_2.c0(p, source)
+                        }
+
+                        31 -> {
+                            field31 = d0_2.u(p, source)
+                        }
+
+                        32 -> {
+                            field32 = d0_2.c0(p, source)
+                        }
+
+                        34 -> {
+                            field34 = d0_2.e0(p, source)
+                        }
+
+                        35 -> {
+                            field35 = d0_2.u(p, source)
+                        }
+
+                        36 -> {
+                            field36 = d0_2.u(p, source)
+                        }
+
+                        37 -> {
+                            field37 = d0_2.e0(p, source)
+                        }
+
+                        38 -> {
+                            field38 = d0_2.c0(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                // Thirty-three arguments are passed in ascending field-id order. Many share a type
+                // (String, Long, Boolean), so a shifted argument compiles and corrupts data
+                // silently.
+                ClientRecord(
+                    field2,
+                    field3,
+                    field4,
+                    field5,
+                    field6,
+                    field7,
+                    field8,
+                    field9,
+                    field10,
+                    field11,
+                    field12,
+                    field14,
+                    field15,
+                    field16,
+                    field18,
+                    field19,
+                    field21,
+                    field22,
+                    field23,
+                    field24,
+                    field25,
+                    field26,
+                    field27,
+                    field28,
+                    field29,
+                    field30,
+                    field31,
+                    field32,
+                    field34,
+                    field35,
+                    field36,
+                    field37,
+                    field38
+                )
+            }
+
+            16   -> {
+                ParcelHolderA(
+                    source
+                )
+            }
+
+            17   -> {
+                ParcelHolderB(
+                    source
+                )
+            }
+
+            18   -> {
+                val start = d0_2.s0(source)
+                var flag = false
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            flag = d0_2.X(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                FlagRecord(
+                    flag
+                )
+            }
+
+            19   -> {
+                val start = d0_2.s0(source)
+                // The flag has field id 1, but it is passed first and the two binders follow in id
+                // order 2 and 3.
+                var firstBinder: IBinder? = null
+                var flag = false
+                var secondBinder: IBinder? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        1 -> {
+                            flag = d0_2.X(p, source)
+                        }
+
+                        2 -> {
+                            firstBinder = d0_2.b0(p, source)
+                        }
+
+                        3 -> {
+                            secondBinder = d0_2.b0(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                BinderRecord(
+                    flag,
+                    firstBinder,
+                    secondBinder
+                )
+            }
+
+            20   -> {
+                ParcelEntryB(
+                    source
+                )
+            }
+
+            21   -> {
+                ParcelEntryC(
+                    source
+                )
+            }
+
+            22   -> {
+                val start = d0_2.s0(source)
+                var mCurrentDate: Bundle? = null
+
+                while (source.dataPosition() < start) {
+                    val p = source.readInt()
+
+                    when (p and 0xFFFF) {
+                        2 -> {
+                            mCurrentDate = d0_2.k(p, source)
+                        }
+
+                        else -> {
+                            d0_2.j0(p, source)
+                        }
+                    }
+                }
+                d0_2.F(start, source)
+
+                ExtraHolder(
+                    mCurrentDate
+                )
+            }
+
+            23   -> {
+                ParcelRecord(
+                    source
+                )
+            }
+
+            24   -> {
+                LocalRecordA(
+                    source
+                )
+            }
+
+            25   -> {
+                LocalRecordB(
+                    source
+                )
+            }
+
+            26   -> {
+                LocalRecordC(
+                    source
+                )
+            }
+
+            27   -> {
+                LocalRecordD(
+                    source
+                )
+            }
+
+            28   -> {
+                LocalRecordE(
+                    source
+                )
+            }
+            else -> {
+                LocalRecordF(
+                    source
+                )
+            }
+        }
+    }
+
+    /**
+     * Each branch must name the same class that createFromParcel builds for that tableId,
+     * including the fallback to LocalRecordF. A mismatch would give arrays of the wrong element
+     * type.
+     */
+    override fun newArray(size: Int): Array<Any?> {
+        return when (tableId) {
+            0 -> arrayOfNulls<FiveByteArrays>(size)
+            1 -> arrayOfNulls<IntentResult>(size)
+            2 -> arrayOfNulls<SenderRequest>(size)
+            3 -> arrayOfNulls<NamedCode>(size)
+            4 -> arrayOfNulls<ParcelState>(size)
+            5 -> arrayOfNulls<CounterRecord>(size)
+            6 -> arrayOfNulls<EventTask>(size)
+            7 -> arrayOfNulls<StateBundle>(size)
+            8 -> arrayOfNulls<ExtrasBundle>(size)
+            9 -> arrayOfNulls<EventRecord>(size)
+            10 -> arrayOfNulls<TriggerRecord>(size)
+            11 -> arrayOfNulls<PayloadRecord>(size)
+            12 -> arrayOfNulls<ItemList>(size)
+            13 -> arrayOfNulls<ServiceBundle>(size)
+            14 -> arrayOfNulls<ItemRecord>(size)
+            15 -> arrayOfNulls<ClientRecord>(size)
+            16 -> arrayOfNulls<ParcelHolderA>(size)
+            17 -> arrayOfNulls<ParcelHolderB>(size)
+            18 -> arrayOfNulls<FlagRecord>(size)
+            19 -> arrayOfNulls<BinderRecord>(size)
+            20 -> arrayOfNulls<ParcelEntryB>(size)
+            21 -> arrayOfNulls<ParcelEntryC>(size)
+            22 -> arrayOfNulls<ExtraHolder>(size)
+            23 -> arrayOfNulls<ParcelRecord>(size)
+            24 -> arrayOfNulls<LocalRecordA>(size)
+            25 -> arrayOfNulls<LocalRecordB>(size)
+            26 -> arrayOfNulls<LocalRecordC>(size)
+            27 -> arrayOfNulls<LocalRecordD>(size)
+            28 -> arrayOfNulls<LocalRecordE>(size)
+            else -> arrayOfNulls<LocalRecordF>(size)
+        } as Array<Any?>
+    }
+
+    /**
+     * Writers for two of the types read above. Each must keep the field ids and value widths that
+     * the matching createFromParcel branch expects.
+     */
+    companion object {
+        @JvmStatic
+        fun writeItemToParcel(
+            mCurrentDate: ItemRecord,
+            source: Parcel
+        ) {
+            val mBackgroundResId = mCurrentDate.code
+            // The value returned here is passed to the closing call at the end. Every field write
+            // must come between these two calls.
+            val h = s_2.i0(20293, source)
+
+            // A fixed-width field: the header gives field id 1 and 4 bytes, then the int follows
+            // directly. The 4 must match the writeInt that follows.
+            s_2.k0(source, 1, 4)
+            source.writeInt(mBackgroundResId)
+            // The false flag is passed for each string field written with this call.
+            s_2.c0(source, 2, mCurrentDate.name, false)
+            // Field 3 is declared as 8 bytes, matching the writeLong that follows, and the reader
+            // takes it as a long.
+            s_2.k0(source, 3, 8)
+            source.writeLong(mCurrentDate.time)
+            // Nothing is written under field id 5, so the reader's nullable float for id 5 stays
+            // null for data from this method.
+            s_2.a0(source, 4, mCurrentDate.longValue)
+            s_2.c0(source, 6, mCurrentDate.text, false)
+            s_2.c0(source, 7, mCurrentDate.label, false)
+            s_2.V(source, 8, mCurrentDate.doubleValue)
+            // This must be the last call, closing the block opened above with h.
+            s_2.j0(h, source)
+        }
+
+        @JvmStatic
+        fun writeEventToParcel(
+            mCurrentDate: EventRecord,
+            source: Parcel,
+            mAddAddressDataSource: Int
+        ) {
+            // Fields are written in id order 2, 3, 4, 5, matching the tableId 9 reader.
+            val mRemoteDataSource = mCurrentDate.name
+            val h = s_2.i0(20293, source)
+
+            s_2.c0(source, 2, mRemoteDataSource, false)
+            // The caller's flags value is passed through unchanged to the nested ExtrasBundle
+            // write.
+            s_2.b0(source, 3, mCurrentDate.extras, mAddAddressDataSource, false)
+            s_2.c0(source, 4, mCurrentDate.sourceName, false)
+            // The 8-byte header for field 5 must come directly before the writeLong, with no other
+            // writes between them.
+            s_2.k0(source, 5, 8)
+            source.writeLong(mCurrentDate.time)
+            s_2.j0(h, source)
+        }
+    }
+}

@@ -1,0 +1,872 @@
+package app.parcel.creators;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.common.Transport;
+
+import java.util.ArrayList;
+
+/** Creator shared by several parcelable types; {@code kind} selects which type is read. */
+public final class ParcelCreator implements Parcelable.Creator {
+    /**
+     * Chosen once at construction. It must give the same type in createFromParcel and newArray.
+     * Any value outside 0 to 28, including negatives, goes to the default branch in both.
+     */
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Each numbered case builds one type from a field block. Fields may come in any order. A
+        // field that never appears keeps its initial null, false or 0. If an id appears twice, the
+        // later value replaces the earlier one.
+        switch (this.kind) {
+            case 0: {
+                int end = q5.d0_2.s0(parcel);
+                String str = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    // The (char) cast keeps only the low 16 bits of the header int as the field
+                    // id, so the high bits never affect which branch is taken.
+                    if ((char) readInt != 1) {
+                        // Every header whose id is not 1 is handed to j0, so unknown ids do not
+                        // stop the loop.
+                        q5.d0_2.j0(readInt, parcel);
+                    } else {
+                        str = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                // F is called once with the end position taken from s0, after the loop has stopped
+                // at or past that position.
+                q5.d0_2.F(end, parcel);
+                return new StringValue(str);
+            }
+            case 1: {
+                int end = q5.d0_2.s0(parcel);
+                byte[][] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if ((char) readInt != 1) {
+                        q5.d0_2.j0(readInt, parcel);
+                    } else {
+                        // The size and start position are read before the array contents so the
+                        // position can be set afterwards from those two values alone.
+                        int size = q5.d0_2.g0(readInt, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        // a field of size zero stands for a null array
+                        if (size == 0) {
+                            bytes = null;
+                        } else {
+                            // The array count is read from the stream itself, so an empty field
+                            // block with a count of 0 gives a zero-length array, not null.
+                            int count = parcel.readInt();
+                            byte[][] arrays = new byte[count][];
+                            for (int i = 0; i < count; i++) {
+                                arrays[i] = parcel.createByteArray();
+                            }
+                            // Moves to the field's start plus its size, whatever the per-array
+                            // reads used. For example, a field of size 40 starting at 100 leaves
+                            // the position at 140.
+                            parcel.setDataPosition(size + dataPosition);
+                            bytes = arrays;
+                        }
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ByteArrayMatrix(bytes);
+            }
+            case 2: {
+                int end = q5.d0_2.s0(parcel);
+                TripleString tripleString = null;
+                QuadFields quadFields = null;
+                byte[] bytes = null;
+                ArrayList labeledIntegers = null;
+                Double doubleValue = null;
+                ArrayList transportOptions = null;
+                StringBooleanStrings stringBooleanStrings = null;
+                Integer integer = null;
+                StringPair stringPair = null;
+                String str = null;
+                RecordGroupF recordGroupF = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    // Ids 2 to 12 map to the eleven constructor arguments in order. No id 1 is
+                    // read here, so a header with id 1 goes to j0 like any other unknown id.
+                    switch ((char) readInt) {
+                        case 2:
+                            // Nested parcelables are built through their own CREATOR. The cast
+                            // assumes that creator returns this exact type.
+                            tripleString = (TripleString) q5.d0_2.t(parcel, readInt, TripleString.CREATOR);
+                            break;
+                        case 3:
+                            quadFields = (QuadFields) q5.d0_2.t(parcel, readInt, QuadFields.CREATOR);
+                            break;
+                        case 4:
+                            bytes = q5.d0_2.l(readInt, parcel);
+                            break;
+                        case 5:
+                            // List fields are read with the element type's CREATOR. The element
+                            // type must match what the writer put in this slot.
+                            labeledIntegers = q5.d0_2.y(parcel, readInt, LabeledInteger.CREATOR);
+                            break;
+                        case 6:
+                            doubleValue = q5.d0_2.Z(readInt, parcel);
+                            break;
+                        case 7:
+                            transportOptions = q5.d0_2.y(parcel, readInt, TransportOptions.CREATOR);
+                            break;
+                        case '\b':
+                            stringBooleanStrings = (StringBooleanStrings) q5.d0_2.t(parcel, readInt, StringBooleanStrings.CREATOR);
+                            break;
+                        case '\t':
+                            integer = q5.d0_2.d0(readInt, parcel);
+                            break;
+                        case '\n':
+                            stringPair = (StringPair) q5.d0_2.t(parcel, readInt, StringPair.CREATOR);
+                            break;
+                        case 11:
+                            str = q5.d0_2.u(readInt, parcel);
+                            break;
+                        case '\f':
+                            recordGroupF = (RecordGroupF) q5.d0_2.t(parcel, readInt, RecordGroupF.CREATOR);
+                            break;
+                        default:
+                            q5.d0_2.j0(readInt, parcel);
+                            break;
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                // Argument order follows the field ids 2 to 12, not the order the fields arrived
+                // in the parcel.
+                return new CompositeRecord(tripleString, quadFields, bytes, labeledIntegers, doubleValue, transportOptions, stringBooleanStrings, integer, stringPair, str, recordGroupF);
+            }
+            case 3: {
+                int end = q5.d0_2.s0(parcel);
+                String first = null;
+                String second = null;
+                byte[] bytes = null;
+                ByteArraysWithStrings byteArraysWithStrings = null;
+                FiveByteArrays fiveByteArrays = null;
+                IntStringInt intStringInt = null;
+                RecordGroupG recordGroupG = null;
+                String last = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 1:
+                            first = q5.d0_2.u(readInt, parcel);
+                            break;
+                        case 2:
+                            second = q5.d0_2.u(readInt, parcel);
+                            break;
+                        case 3:
+                            bytes = q5.d0_2.l(readInt, parcel);
+                            break;
+                        case 4:
+                            byteArraysWithStrings = (ByteArraysWithStrings) q5.d0_2.t(parcel, readInt, ByteArraysWithStrings.CREATOR);
+                            break;
+                        case 5:
+                            fiveByteArrays = (FiveByteArrays) q5.d0_2.t(parcel, readInt, FiveByteArrays.CREATOR);
+                            break;
+                        case 6:
+                            intStringInt = (IntStringInt) q5.d0_2.t(parcel, readInt, IntStringInt.CREATOR);
+                            break;
+                        case 7:
+                            recordGroupG = (RecordGroupG) q5.d0_2.t(parcel, readInt, RecordGroupG.CREATOR);
+                            break;
+                        case '\b':
+                            last = q5.d0_2.u(readInt, parcel);
+                            break;
+                        default:
+                            q5.d0_2.j0(readInt, parcel);
+                            break;
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                // Field ids 1 to 8 here line up with the constructor arguments in the same order.
+                return new DocumentInfo(first, second, bytes, byteArraysWithStrings, fiveByteArrays, intStringInt, recordGroupG, last);
+            }
+            case 4: {
+                int end = q5.d0_2.s0(parcel);
+                String str = null;
+                byte[] bytes = null;
+                ArrayList transports = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                // Transport elements are built by the platform Transport creator,
+                                // not by this class.
+                                transports = q5.d0_2.y(parcel, readInt, Transport.CREATOR);
+                            }
+                        } else {
+                            bytes = q5.d0_2.l(readInt, parcel);
+                        }
+                    } else {
+                        // Id 2 fills the first argument. This type has no field with id 1.
+                        str = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new TransportOptions(str, bytes, transports);
+            }
+            case 5: {
+                int end = q5.d0_2.s0(parcel);
+                String str = null;
+                Integer integer = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            q5.d0_2.j0(readInt, parcel);
+                        } else {
+                            integer = q5.d0_2.d0(readInt, parcel);
+                        }
+                    } else {
+                        str = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new LabeledInteger(str, integer);
+            }
+            case 6: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] bytes = null;
+                Double doubleValue = null;
+                String str = null;
+                ArrayList transportOptions = null;
+                Integer integer = null;
+                StringPair stringPair = null;
+                String secondStr = null;
+                RecordGroupF recordGroupF = null;
+                Long longValue = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            bytes = q5.d0_2.l(readInt, parcel);
+                            break;
+                        case 3:
+                            doubleValue = q5.d0_2.Z(readInt, parcel);
+                            break;
+                        case 4:
+                            str = q5.d0_2.u(readInt, parcel);
+                            break;
+                        case 5:
+                            transportOptions = q5.d0_2.y(parcel, readInt, TransportOptions.CREATOR);
+                            break;
+                        case 6:
+                            integer = q5.d0_2.d0(readInt, parcel);
+                            break;
+                        case 7:
+                            stringPair = (StringPair) q5.d0_2.t(parcel, readInt, StringPair.CREATOR);
+                            break;
+                        case '\b':
+                            secondStr = q5.d0_2.u(readInt, parcel);
+                            break;
+                        case '\t':
+                            recordGroupF = (RecordGroupF) q5.d0_2.t(parcel, readInt, RecordGroupF.CREATOR);
+                            break;
+                        case '\n':
+                            longValue = q5.d0_2.f0(readInt, parcel);
+                            break;
+                        default:
+                            q5.d0_2.j0(readInt, parcel);
+                            break;
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ExtendedRecord(bytes, doubleValue, str, transportOptions, integer, stringPair, secondStr, recordGroupF, longValue);
+            }
+            case 7: {
+                int end = q5.d0_2.s0(parcel);
+                String first = null;
+                String second = null;
+                String third = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                third = q5.d0_2.u(readInt, parcel);
+                            }
+                        } else {
+                            second = q5.d0_2.u(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                // Ids 2, 3 and 4 fill the three strings in that order. An id of 1 goes to j0.
+                return new TripleString(first, second, third);
+            }
+            case 8:
+                // This kind reads a single string rather than a field block. The checked parse
+                // exception is wrapped because createFromParcel cannot throw checked exceptions.
+                try {
+                    // readString may return null, and here it is passed on unchanged, unlike kind
+                    // 10.
+                    return ValueParserE.parse(parcel.readString());
+                } catch (ParseExceptionD e) {
+                    throw new RuntimeException(e);
+                }
+            case 9: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] bytes = null;
+                String first = null;
+                String second = null;
+                String third = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    q5.d0_2.j0(readInt, parcel);
+                                } else {
+                                    third = q5.d0_2.u(readInt, parcel);
+                                }
+                            } else {
+                                second = q5.d0_2.u(readInt, parcel);
+                            }
+                        } else {
+                            first = q5.d0_2.u(readInt, parcel);
+                        }
+                    } else {
+                        bytes = q5.d0_2.l(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                // Field 2 holds the bytes, yet they are passed last. Ids 3, 4 and 5 fill the three
+                // strings in order.
+                return new QuadFields(first, second, third, bytes);
+            }
+            case 10:
+                try {
+                    // Only this string-parsing kind turns a null string into an empty one before
+                    // parsing. Kinds 8, 11, 14 and 16 pass null through.
+                    String readString = parcel.readString();
+                    if (readString == null) {
+                        readString = "";
+                    }
+                    return ValueParserI.parse(readString);
+                } catch (ParseExceptionH e) {
+                    throw new RuntimeException(e);
+                }
+            case 11:
+                try {
+                    return ValueParserJ.parse(parcel.readString());
+                } catch (ParseExceptionK e) {
+                    throw new RuntimeException(e);
+                }
+            case 12: {
+                int end = q5.d0_2.s0(parcel);
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            q5.d0_2.j0(readInt, parcel);
+                        } else {
+                            second = q5.d0_2.u(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new StringPair(first, second);
+            }
+            case 13: {
+                int end = q5.d0_2.s0(parcel);
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if ((char) readInt != 1) {
+                        q5.d0_2.j0(readInt, parcel);
+                    } else {
+                        flag = q5.d0_2.X(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new BooleanFlag(flag);
+            }
+            case 14:
+                try {
+                    return ValueParserW.parse(parcel.readString());
+                } catch (ParseExceptionV e) {
+                    throw new RuntimeException(e);
+                }
+            case 15: {
+                int end = q5.d0_2.s0(parcel);
+                ArrayList shortPairs = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if ((char) readInt != 1) {
+                        q5.d0_2.j0(readInt, parcel);
+                    } else {
+                        shortPairs = q5.d0_2.y(parcel, readInt, ShortPair.CREATOR);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ItemList(shortPairs);
+            }
+            case 16:
+                try {
+                    return ValueParserEe.parse(parcel.readString());
+                } catch (ParseExceptionDd e) {
+                    throw new RuntimeException(e);
+                }
+            case 17: {
+                int end = q5.d0_2.s0(parcel);
+                int intValue = 0;
+                short firstShort = 0;
+                short secondShort = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                // v0 is called with 4 before each short field is read. Both short
+                                // fields take this step, while the int field at id 1 goes through
+                                // c0 instead.
+                                q5.d0_2.v0(parcel, readInt, 4);
+                                // The full int is narrowed to a short, keeping only its low 16
+                                // bits. For example, 65537 becomes 1 and 40000 becomes -25536.
+                                secondShort = (short) parcel.readInt();
+                            }
+                        } else {
+                            q5.d0_2.v0(parcel, readInt, 4);
+                            firstShort = (short) parcel.readInt();
+                        }
+                    } else {
+                        // Id 1 is the int, and ids 2 and 3 are the two shorts, in constructor
+                        // order.
+                        intValue = q5.d0_2.c0(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ShortPair(intValue, firstShort, secondShort);
+            }
+            case 18: {
+                int end = q5.d0_2.s0(parcel);
+                ItemList itemList = null;
+                ByteArrayPair byteArrayPair = null;
+                BooleanHolderH booleanHolderH = null;
+                ByteArrayFlag byteArrayFlag = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
+                                    q5.d0_2.j0(readInt, parcel);
+                                } else {
+                                    byteArrayFlag = (ByteArrayFlag) q5.d0_2.t(parcel, readInt, ByteArrayFlag.CREATOR);
+                                }
+                            } else {
+                                booleanHolderH = (BooleanHolderH) q5.d0_2.t(parcel, readInt, BooleanHolderH.CREATOR);
+                            }
+                        } else {
+                            byteArrayPair = (ByteArrayPair) q5.d0_2.t(parcel, readInt, ByteArrayPair.CREATOR);
+                        }
+                    } else {
+                        itemList = (ItemList) q5.d0_2.t(parcel, readInt, ItemList.CREATOR);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new RecordGroupG(itemList, byteArrayPair, booleanHolderH, byteArrayFlag);
+            }
+            case 19: {
+                int end = q5.d0_2.s0(parcel);
+                RecordV recordV = null;
+                ChannelList channelList = null;
+                BooleanFlag booleanFlag = null;
+                RecordD0 recordD0 = null;
+                RecordP recordP = null;
+                RecordQ recordQ = null;
+                FlagRecord flagRecord = null;
+                StringValue stringValue = null;
+                RecordW recordW = null;
+                ByteArrayMatrix byteArrayMatrix = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            recordV = (RecordV) q5.d0_2.t(parcel, readInt, RecordV.CREATOR);
+                            break;
+                        case 3:
+                            channelList = (ChannelList) q5.d0_2.t(parcel, readInt, ChannelList.CREATOR);
+                            break;
+                        case 4:
+                            booleanFlag = (BooleanFlag) q5.d0_2.t(parcel, readInt, BooleanFlag.CREATOR);
+                            break;
+                        case 5:
+                            recordD0 = (RecordD0) q5.d0_2.t(parcel, readInt, RecordD0.CREATOR);
+                            break;
+                        case 6:
+                            recordP = (RecordP) q5.d0_2.t(parcel, readInt, RecordP.CREATOR);
+                            break;
+                        case 7:
+                            recordQ = (RecordQ) q5.d0_2.t(parcel, readInt, RecordQ.CREATOR);
+                            break;
+                        case '\b':
+                            flagRecord = (FlagRecord) q5.d0_2.t(parcel, readInt, FlagRecord.CREATOR);
+                            break;
+                        case '\t':
+                            stringValue = (StringValue) q5.d0_2.t(parcel, readInt, StringValue.CREATOR);
+                            break;
+                        case '\n':
+                            recordW = (RecordW) q5.d0_2.t(parcel, readInt, RecordW.CREATOR);
+                            break;
+                        case 11:
+                            byteArrayMatrix = (ByteArrayMatrix) q5.d0_2.t(parcel, readInt, ByteArrayMatrix.CREATOR);
+                            break;
+                        default:
+                            q5.d0_2.j0(readInt, parcel);
+                            break;
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                // Ids 2 to 11 map to the ten nested records in constructor order. Each one, when
+                // present, is built by its own CREATOR.
+                return new RecordGroupF(recordV, channelList, booleanFlag, recordD0, recordP, recordQ, flagRecord, stringValue, recordW, byteArrayMatrix);
+            }
+            case 20: {
+                int end = q5.d0_2.s0(parcel);
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if ((char) readInt != 1) {
+                        q5.d0_2.j0(readInt, parcel);
+                    } else {
+                        flag = q5.d0_2.X(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new BooleanHolderH(flag);
+            }
+            case 21: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            q5.d0_2.j0(readInt, parcel);
+                        } else {
+                            second = q5.d0_2.l(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.l(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ByteArrayPair(first, second);
+            }
+            case 22: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] bytes = null;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            q5.d0_2.j0(readInt, parcel);
+                        } else {
+                            bytes = q5.d0_2.l(readInt, parcel);
+                        }
+                    } else {
+                        flag = q5.d0_2.X(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ByteArrayFlag(bytes, flag);
+            }
+            case 23: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                byte[] third = null;
+                byte[] fourth = null;
+                byte[] fifth = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    if (field != 6) {
+                                        q5.d0_2.j0(readInt, parcel);
+                                    } else {
+                                        fifth = q5.d0_2.l(readInt, parcel);
+                                    }
+                                } else {
+                                    fourth = q5.d0_2.l(readInt, parcel);
+                                }
+                            } else {
+                                third = q5.d0_2.l(readInt, parcel);
+                            }
+                        } else {
+                            second = q5.d0_2.l(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.l(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new FiveByteArrays(first, second, third, fourth, fifth);
+            }
+            case 24: {
+                int end = q5.d0_2.s0(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                byte[] third = null;
+                String[] strings = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    q5.d0_2.j0(readInt, parcel);
+                                } else {
+                                    // Id 5 is a string array, while ids 2 to 4 are byte arrays
+                                    // passed first to third.
+                                    strings = q5.d0_2.v(readInt, parcel);
+                                }
+                            } else {
+                                third = q5.d0_2.l(readInt, parcel);
+                            }
+                        } else {
+                            second = q5.d0_2.l(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.l(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new ByteArraysWithStrings(first, second, third, strings);
+            }
+            case 25: {
+                int end = q5.d0_2.s0(parcel);
+                int firstInt = 0;
+                String str = null;
+                int secondInt = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                secondInt = q5.d0_2.c0(readInt, parcel);
+                            }
+                        } else {
+                            str = q5.d0_2.u(readInt, parcel);
+                        }
+                    } else {
+                        firstInt = q5.d0_2.c0(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new IntStringInt(firstInt, str, secondInt);
+            }
+            case 26: {
+                int end = q5.d0_2.s0(parcel);
+                String first = null;
+                String third = null;
+                // Bool stays null, not false, when id 3 is absent, because it is a boxed Boolean.
+                Boolean bool = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field == 3) {
+                            // Id 3 is the Boolean. Ids 2, 4 and 5 are the strings, so the argument
+                            // order is 2, 3, 4, 5 even though the local names do not follow it.
+                            bool = q5.d0_2.Y(readInt, parcel);
+                        } else if (field != 4) {
+                            if (field == 5) {
+                                third = q5.d0_2.u(readInt, parcel);
+                            } else {
+                                q5.d0_2.j0(readInt, parcel);
+                            }
+                        } else {
+                            second = q5.d0_2.u(readInt, parcel);
+                        }
+                    } else {
+                        first = q5.d0_2.u(readInt, parcel);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new StringBooleanStrings(first, bool, second, third);
+            }
+            case 27: {
+                int end = q5.d0_2.s0(parcel);
+                CompositeRecord compositeRecord = null;
+                Uri uri = null;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                bytes = q5.d0_2.l(readInt, parcel);
+                            }
+                        } else {
+                            // The Uri is built with the platform Uri creator.
+                            uri = (Uri) q5.d0_2.t(parcel, readInt, Uri.CREATOR);
+                        }
+                    } else {
+                        // This nests a CompositeRecord, which is read by case 2 of a creator of
+                        // this same class.
+                        compositeRecord = (CompositeRecord) q5.d0_2.t(parcel, readInt, CompositeRecord.CREATOR);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new YUriBytes(compositeRecord, uri, bytes);
+            }
+            case 28: {
+                int end = q5.d0_2.s0(parcel);
+                ExtendedRecord extendedRecord = null;
+                Uri uri = null;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                q5.d0_2.j0(readInt, parcel);
+                            } else {
+                                bytes = q5.d0_2.l(readInt, parcel);
+                            }
+                        } else {
+                            uri = (Uri) q5.d0_2.t(parcel, readInt, Uri.CREATOR);
+                        }
+                    } else {
+                        // This nests an ExtendedRecord, which is read by case 6. Kinds 27 and 28
+                        // share their layout apart from this first field.
+                        extendedRecord = (ExtendedRecord) q5.d0_2.t(parcel, readInt, ExtendedRecord.CREATOR);
+                    }
+                }
+                q5.d0_2.F(end, parcel);
+                return new BUriBytes(extendedRecord, uri, bytes);
+            }
+            // Every kind not listed, including negatives and values above 28, reads a single int
+            // instead of a string or a field block. It is parsed as a ValueParserR.
+            default:
+                try {
+                    return ValueParserR.parse(parcel.readInt());
+                } catch (ParseExceptionQ e) {
+                    // The checked exception is wrapped for the same reason as in the
+                    // string-parsing kinds.
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        // The array type must match the type createFromParcel returns for the same kind. A
+        // mismatch would fail when elements are stored in the array.
+        switch (this.kind) {
+            case 0:
+                // The size is passed straight to the array constructor. Zero gives an empty array,
+                // and a negative size throws NegativeArraySizeException.
+                return new StringValue[size];
+            case 1:
+                return new ByteArrayMatrix[size];
+            case 2:
+                return new CompositeRecord[size];
+            case 3:
+                return new DocumentInfo[size];
+            case 4:
+                return new TransportOptions[size];
+            case 5:
+                return new LabeledInteger[size];
+            case 6:
+                return new ExtendedRecord[size];
+            case 7:
+                return new TripleString[size];
+            case 8:
+                return new ValueParserE[size];
+            case 9:
+                return new QuadFields[size];
+            case 10:
+                return new ValueParserI[size];
+            case 11:
+                return new ValueParserJ[size];
+            case 12:
+                return new StringPair[size];
+            case 13:
+                return new BooleanFlag[size];
+            case 14:
+                return new ValueParserW[size];
+            case 15:
+                return new ItemList[size];
+            case 16:
+                return new ValueParserEe[size];
+            case 17:
+                return new ShortPair[size];
+            case 18:
+                return new RecordGroupG[size];
+            case 19:
+                return new RecordGroupF[size];
+            case 20:
+                return new BooleanHolderH[size];
+            case 21:
+                return new ByteArrayPair[size];
+            case 22:
+                return new ByteArrayFlag[size];
+            case 23:
+                return new FiveByteArrays[size];
+            case 24:
+                return new ByteArraysWithStrings[size];
+            case 25:
+                return new IntStringInt[size];
+            case 26:
+                return new StringBooleanStrings[size];
+            case 27:
+                return new YUriBytes[size];
+            case 28:
+                return new BUriBytes[size];
+            // As in createFromParcel, every kind not listed maps here, so both methods agree on
+            // out-of-range kinds.
+            default:
+                return new ValueParserR[size];
+        }
+    }
+}
