@@ -1,0 +1,5 @@
+package D4;
+
+/** An object with no fields (TypedParcelCreator kind 12). */
+public final class EmptyParcelable {
+}

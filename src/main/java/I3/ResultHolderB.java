@@ -1,0 +1,17 @@
+package I3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import q5.ObjectSkipper;
+import q5.d0_2;
+
+/** A nested result whose fields nothing reads (CompositeResultHolder field 2). */
+public final class ResultHolderB {
+
+    public static final Parcelable.Creator<ResultHolderB> CREATOR = new ObjectSkipper<>(ResultHolderB::new, ResultHolderB[]::new);
+
+    public ResultHolderB(Parcel parcel) {
+        d0_2.skipObject(parcel);
+    }
+}

@@ -1,0 +1,17 @@
+package I3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import q5.ObjectSkipper;
+import q5.d0_2;
+
+/** A nested result whose fields nothing reads (CompositeResultHolder field 1). */
+public final class ResultHolderE {
+
+    public static final Parcelable.Creator<ResultHolderE> CREATOR = new ObjectSkipper<>(ResultHolderE::new, ResultHolderE[]::new);
+
+    public ResultHolderE(Parcel parcel) {
+        d0_2.skipObject(parcel);
+    }
+}
