@@ -1,10 +1,17 @@
 package records;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.location.model.DocumentInfo;
+
 /**
  * A named value with its time (DocumentInfo tableId 14). The value is one of longValue,
  * floatValue, doubleValue and text.
  */
-public final class ItemRecord {
+public final class ItemRecord implements Parcelable {
+
+    public static final Parcelable.Creator<ItemRecord> CREATOR = (Parcelable.Creator<ItemRecord>) (Parcelable.Creator) new DocumentInfo(14);
 
     public final int code;
     public final String name;
@@ -35,5 +42,15 @@ public final class ItemRecord {
             return doubleValue;
         }
         return text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        DocumentInfo.writeItemToParcel(this, parcel);
     }
 }

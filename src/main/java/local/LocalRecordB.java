@@ -1,0 +1,13 @@
+package local;
+
+import android.os.Parcel;
+
+import q5.d0_2;
+
+/** A local record read from a parcel (DocumentInfo tableId 25); nothing reads its fields. */
+public final class LocalRecordB {
+
+    public LocalRecordB(Parcel parcel) {
+        d0_2.skipObject(parcel);
+    }
+}

@@ -1,0 +1,13 @@
+package local;
+
+import android.os.Parcel;
+
+import q5.d0_2;
+
+/** A local record read from a parcel (DocumentInfo, any tableId outside 0 to 28); nothing reads its fields. */
+public final class LocalRecordF {
+
+    public LocalRecordF(Parcel parcel) {
+        d0_2.skipObject(parcel);
+    }
+}

@@ -1,0 +1,13 @@
+package state;
+
+import android.os.Parcel;
+
+import q5.d0_2;
+
+/** A state object read from a parcel (DocumentInfo tableId 4); nothing reads its fields. */
+public final class ParcelState {
+
+    public ParcelState(Parcel parcel) {
+        d0_2.skipObject(parcel);
+    }
+}
