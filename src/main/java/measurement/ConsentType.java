@@ -1,0 +1,14 @@
+package measurement;
+
+/** A kind of consent, with its key in a caller's consent Bundle. */
+public enum ConsentType {
+    AD_STORAGE("ad_storage"),
+    ANALYTICS_STORAGE("analytics_storage"),
+    AD_USER_DATA("ad_user_data");
+
+    public final String key;
+
+    ConsentType(String key) {
+        this.key = key;
+    }
+}

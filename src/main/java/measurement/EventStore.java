@@ -1,0 +1,48 @@
+package measurement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import records.ClientRecord;
+import records.EventTask;
+
+/** The local store: client records by app id, user properties (in the app's SharedPreferences), queued tasks. */
+public final class EventStore extends Component {
+
+    public final HashMap<String, ClientRecord> clients = new HashMap<>();
+    /** User properties, each under "app id/name". */
+    public final SharedPreferences properties;
+    public ArrayList<Runnable> pendingTasks;
+
+    EventStore(MeasurementApp app) {
+        super(app, false);
+        properties = app.context.getSharedPreferences("measurement.properties", Context.MODE_PRIVATE);
+    }
+
+    public ClientRecord findClient(String appId) {
+        return clients.get(appId);
+    }
+
+    /** Stores the task's user property for the client's app. */
+    public void setProperty(EventTask task, ClientRecord client) {
+        properties.edit().putString(task.appId + "/" + task.property.name, String.valueOf(task.property.getValue())).apply();
+    }
+
+    public void removeProperty(EventTask task, ClientRecord client) {
+        properties.edit().remove(task.appId + "/" + task.property.name).apply();
+    }
+
+    /** Runs the queued tasks in order, emptying the queue. */
+    public void runPendingTasks() {
+        while (pendingTasks != null && !pendingTasks.isEmpty()) {
+            pendingTasks.remove(0).run();
+        }
+    }
+
+    public void resetData() {
+        properties.edit().clear().apply();
+    }
+}
