@@ -9,16 +9,12 @@ public final class ConsentSettings {
 
     public final EnumMap<ConsentType, ConsentStatus> values;
     public final int source;
-    public final Boolean adPersonalization;
-    public final String tcfString;
     /** The stored form: source, statuses, ad personalization and TCF string, split by ';'. */
     public final String serialized;
 
     public ConsentSettings(EnumMap<ConsentType, ConsentStatus> values, int source, Boolean adPersonalization, String tcfString) {
         this.values = values;
         this.source = source;
-        this.adPersonalization = adPersonalization;
-        this.tcfString = tcfString;
         serialized = source + ";" + ConsentState.encode(values) + ";" + (adPersonalization == null ? "" : adPersonalization)
                 + ";" + (tcfString == null ? "" : tcfString);
     }
