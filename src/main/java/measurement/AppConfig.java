@@ -1,11 +1,15 @@
 package measurement;
 
 import android.os.Bundle;
+import android.os.SystemProperties;
 
 /** The app's measurement settings: its manifest meta-data, its flags and the debug app. */
 public final class AppConfig extends Component {
 
-    /** The package the developer set for fast debug logging; null when none is set. */
+    /** The system property that names the app for fast debug logging. */
+    private static final String DEBUG_APP_PROPERTY = "debug.firebase.analytics.app";
+
+    /** The package the developer set for fast debug logging; null or empty when none is set. */
     public String debugApp;
     private Bundle meta;
 
@@ -13,9 +17,10 @@ public final class AppConfig extends Component {
         super(app, false);
     }
 
-    /** Loads the manifest meta-data once and returns it (empty when the app has none). */
+    /** Loads the manifest meta-data and the debug app once and returns the meta-data (empty when the app has none). */
     public Bundle ensureLoaded() {
         if (meta == null) {
+            debugApp = SystemProperties.get(DEBUG_APP_PROPERTY);
             Bundle loaded = app.context.getApplicationInfo().metaData;
             meta = loaded == null ? new Bundle() : loaded;
         }

@@ -22,8 +22,13 @@ public final class EventStore extends Component {
         properties = app.context.getSharedPreferences("measurement.properties", Context.MODE_PRIVATE);
     }
 
+    /** The record of the app with this id: one in clients, else this app's own under its package name. */
     public ClientRecord findClient(String appId) {
-        return clients.get(appId);
+        ClientRecord client = clients.get(appId);
+        if (client == null && appId.equals(app.context.getPackageName())) {
+            client = app.getServiceClient().buildClientRecord(false);
+        }
+        return client;
     }
 
     /** Stores the task's user property for the client's app. */

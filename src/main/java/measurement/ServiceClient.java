@@ -65,12 +65,13 @@ public final class ServiceClient extends Component {
         }
     }
 
-    /** Asks the service for the app instance id; it goes to result and to the consent manager. */
+    /** Asks the service for the app instance id; it goes to result, to the consent manager and to storage. */
     public void requestAppInstanceId(AtomicReference<String> result) {
         runOnService(() -> {
             String id = service.getAppInstanceId(buildClientRecord(false));
             result.set(id);
             app.consentManager.appInstanceId.set(id);
+            app.storage.instanceIdFlag.set(id);
         });
     }
 
@@ -89,7 +90,7 @@ public final class ServiceClient extends Component {
     public ClientRecord buildClientRecord(boolean flag) {
         UploadManager upload = app.getUploadManager();
         return new ClientRecord(app.context.getPackageName(), upload.getGmpAppId(), null, null, upload.initValue, 0L, null,
-                app.isMeasurementEnabled(), flag, Integer.MIN_VALUE, null, 0L, 0, true, false, null, null, 0L, null, null, null,
-                null, null, false, 0L, 100, null, 0, 0L, null, null, 0L, 0);
+                app.isMeasurementEnabled(), flag, Integer.MIN_VALUE, null, 0L, 0, true, false, null, null, 0L, null, null, "",
+                "", null, false, 0L, 100, "", 0, 0L, null, "", 0L, 0);
     }
 }

@@ -33,10 +33,13 @@ public final class ItemRecord implements Parcelable {
         this.doubleValue = doubleValue;
     }
 
-    /** The value that is set: the long, the double or the text; null when none is. */
+    /** The value that is set: the long, the float, the double or the text; null when none is. */
     public Object getValue() {
         if (longValue != null) {
             return longValue;
+        }
+        if (floatValue != null) {
+            return floatValue;
         }
         if (doubleValue != null) {
             return doubleValue;

@@ -27,6 +27,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementKindsTest {
@@ -162,20 +163,33 @@ public class MeasurementKindsTest {
         assertTrue(receiverRegistered());
     }
 
-    private static EventTask property(String appId, Long value) {
-        ItemRecord item = new ItemRecord(0, "p", 0L, value, null, null, null, null);
+    @Test
+    public void kind10StoresInstanceIdForNextStartAndReadsDebugApp() throws Exception {
+        String enabled = "Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.";
+        start("1:a");
+        assertEquals("iid", app.storage.instanceIdFlag.get());
+        assertFalse(logged(enabled));
+        ShadowSystemProperties.override("debug.firebase.analytics.app", context.getPackageName());
+        app = new MeasurementApp(context, null);
+        onWorker(new SwitchRunnable(10, new StartupConfig("1:a", null), app));
+        assertEquals("iid", app.consentManager.appInstanceId.get());
+        assertTrue(logged(enabled));
+    }
+
+    private static EventTask property(String appId, Float value) {
+        ItemRecord item = new ItemRecord(0, "p", 0L, null, value, null, null, null);
         return new EventTask(appId, "app", item, 0L, false, null, null, 0L, null, 0L, null);
     }
 
     @Test
-    public void kind11SetsAndClearsPropertyOfKnownClient() throws Exception {
+    public void kind11SetsAndClearsPropertyOfThisApp() throws Exception {
         start("1:a");
         EventStore store = app.getLocalStore();
-        store.clients.put("a", app.serviceClient.buildClientRecord(false));
         EventBatcher batcher = new EventBatcher(store);
-        new SwitchRunnable(11, property("a", 5L), batcher).run();
-        assertEquals("{a/p=5}", store.properties.getAll().toString());
-        new SwitchRunnable(11, property("a", null), batcher).run();
+        String pkg = context.getPackageName();
+        new SwitchRunnable(11, property(pkg, 0.75f), batcher).run();
+        assertEquals("{" + pkg + "/p=0.75}", store.properties.getAll().toString());
+        new SwitchRunnable(11, property(pkg, null), batcher).run();
         assertTrue(store.properties.getAll().isEmpty());
     }
 
