@@ -65,13 +65,15 @@ public final class ServiceClient extends Component {
         }
     }
 
-    /** Asks the service for the app instance id; it goes to result, to the consent manager and to storage. */
+    /** Asks the service for the app instance id; it goes to result, to the consent manager and, with analytics storage consent, to storage. */
     public void requestAppInstanceId(AtomicReference<String> result) {
         runOnService(() -> {
             String id = service.getAppInstanceId(buildClientRecord(false));
             result.set(id);
             app.consentManager.appInstanceId.set(id);
-            app.storage.instanceIdFlag.set(id);
+            if (app.storage.getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                app.storage.instanceIdFlag.set(id);
+            }
         });
     }
 

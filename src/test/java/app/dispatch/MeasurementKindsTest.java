@@ -142,6 +142,7 @@ public class MeasurementKindsTest {
         assertEquals("1:a", prefs().getString("gmp_app_id", null));
         assertEquals(app.startTime, app.storage.firstOpen.get());
         assertFalse(app.storage.getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE));
+        assertNull(app.storage.instanceIdFlag.get());
         assertEquals("true", app.storage.startupFlag.get());
         assertTrue(receiverRegistered());
         assertEquals(1, context.getSystemService(JobScheduler.class).getAllPendingJobs().size());

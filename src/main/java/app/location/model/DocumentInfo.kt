@@ -997,9 +997,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             // takes it as a long.
             s_2.k0(source, 3, 8)
             source.writeLong(mCurrentDate.time)
-            // Nothing is written under field id 5, so the reader's nullable float for id 5 stays
-            // null for data from this method.
             s_2.a0(source, 4, mCurrentDate.longValue)
+            // Field 5, the optional float, is written only when present, as the reader expects.
+            mCurrentDate.floatValue?.let {
+                s_2.k0(source, 5, 4)
+                source.writeFloat(it)
+            }
             s_2.c0(source, 6, mCurrentDate.text, false)
             s_2.c0(source, 7, mCurrentDate.label, false)
             s_2.V(source, 8, mCurrentDate.doubleValue)

@@ -68,14 +68,14 @@ public class DocumentInfoTest {
     @Test
     public void itemRecordWrittenByItsWriterReadsBackByTableId14() {
         for (ItemRecord item : new ItemRecord[] {
-                new ItemRecord(3, "name", 7L, 9L, null, "text", "label", 2.5),
+                new ItemRecord(3, "name", 7L, 9L, 1.5f, "text", "label", 2.5),
                 new ItemRecord(0, null, 0L, null, null, null, null, null)}) {
             ItemRecord back = (ItemRecord) read(14, written(item));
             assertEquals(item.code, back.code);
             assertEquals(item.name, back.name);
             assertEquals(item.time, back.time);
             assertEquals(item.longValue, back.longValue);
-            assertNull(back.floatValue);
+            assertEquals(item.floatValue, back.floatValue);
             assertEquals(item.text, back.text);
             assertEquals(item.label, back.label);
             assertEquals(item.doubleValue, back.doubleValue);
