@@ -2,12 +2,12 @@ package F0;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** An object whose fields nothing reads (TypedParcelCreator kind 20). */
 public final class ParcelableHolder {
 
     public ParcelableHolder(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -2,12 +2,12 @@ package F0;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** An object whose fields nothing reads (TypedParcelCreator kind 21). */
 public final class ParcelableReader {
 
     public ParcelableReader(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

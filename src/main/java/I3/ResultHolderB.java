@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A nested result whose fields nothing reads (CompositeResultHolder field 2). */
 public final class ResultHolderB {
@@ -12,6 +12,6 @@ public final class ResultHolderB {
     public static final Parcelable.Creator<ResultHolderB> CREATOR = new ObjectSkipper<>(ResultHolderB::new, ResultHolderB[]::new);
 
     public ResultHolderB(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A nested result whose fields nothing reads (CompositeResultHolder field 7). */
 public final class ResultHolderC {
@@ -12,6 +12,6 @@ public final class ResultHolderC {
     public static final Parcelable.Creator<ResultHolderC> CREATOR = new ObjectSkipper<>(ResultHolderC::new, ResultHolderC[]::new);
 
     public ResultHolderC(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

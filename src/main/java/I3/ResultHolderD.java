@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A nested result whose fields nothing reads (CompositeResultHolder field 6). */
 public final class ResultHolderD {
@@ -12,6 +12,6 @@ public final class ResultHolderD {
     public static final Parcelable.Creator<ResultHolderD> CREATOR = new ObjectSkipper<>(ResultHolderD::new, ResultHolderD[]::new);
 
     public ResultHolderD(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

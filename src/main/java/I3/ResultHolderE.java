@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A nested result whose fields nothing reads (CompositeResultHolder field 1). */
 public final class ResultHolderE {
@@ -12,6 +12,6 @@ public final class ResultHolderE {
     public static final Parcelable.Creator<ResultHolderE> CREATOR = new ObjectSkipper<>(ResultHolderE::new, ResultHolderE[]::new);
 
     public ResultHolderE(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -2,7 +2,7 @@ package flags;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** An object followed by a flag byte that ads.overlay.ParcelCreator kind 6 reads into flag. */
 public final class FlagParcel {
@@ -10,6 +10,6 @@ public final class FlagParcel {
     public boolean flag;
 
     public FlagParcel(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -2,12 +2,12 @@ package local;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A local record read from a parcel (DocumentInfo, any tableId outside 0 to 28); nothing reads its fields. */
 public final class LocalRecordF {
 
     public LocalRecordF(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

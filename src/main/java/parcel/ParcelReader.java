@@ -5,31 +5,31 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
-/** The field reader under the names ads.overlay.ParcelCreator calls; {@link d0_2} does the work. */
+/** The field reader under the names ads.overlay.ParcelCreator calls; {@link SafeParcelReader} does the work. */
 public final class ParcelReader {
 
     private ParcelReader() {
     }
 
-    public static int readHeader(Parcel parcel) { return d0_2.s0(parcel); }
+    public static int readHeader(Parcel parcel) { return SafeParcelReader.readHeader(parcel); }
 
-    public static void checkEnd(int end, Parcel parcel) { d0_2.F(end, parcel); }
+    public static void checkEnd(int end, Parcel parcel) { SafeParcelReader.ensureEnd(end, parcel); }
 
-    public static void skipUnknownField(int header, Parcel parcel) { d0_2.j0(header, parcel); }
+    public static void skipUnknownField(int header, Parcel parcel) { SafeParcelReader.skipField(header, parcel); }
 
-    public static String readString(int header, Parcel parcel) { return d0_2.u(header, parcel); }
+    public static String readString(int header, Parcel parcel) { return SafeParcelReader.readString(header, parcel); }
 
-    public static int readInt(int header, Parcel parcel) { return d0_2.c0(header, parcel); }
+    public static int readInt(int header, Parcel parcel) { return SafeParcelReader.readInt(header, parcel); }
 
-    public static long readLong(int header, Parcel parcel) { return d0_2.e0(header, parcel); }
+    public static long readLong(int header, Parcel parcel) { return SafeParcelReader.readLong(header, parcel); }
 
-    public static boolean readBoolean(int header, Parcel parcel) { return d0_2.X(header, parcel); }
+    public static boolean readBoolean(int header, Parcel parcel) { return SafeParcelReader.readBoolean(header, parcel); }
 
-    public static Bundle readBundle(int header, Parcel parcel) { return d0_2.k(header, parcel); }
+    public static Bundle readBundle(int header, Parcel parcel) { return SafeParcelReader.readBundle(header, parcel); }
 
-    public static IBinder readBinder(int header, Parcel parcel) { return d0_2.b0(header, parcel); }
+    public static IBinder readBinder(int header, Parcel parcel) { return SafeParcelReader.readBinder(header, parcel); }
 
-    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) { return d0_2.t(parcel, header, creator); }
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) { return SafeParcelReader.readParcelable(parcel, header, creator); }
 }

@@ -8,7 +8,7 @@ import java.util.function.IntFunction;
 
 /**
  * The CREATOR of a type whose fields nothing reads: its constructor takes the parcel and calls
- * {@link d0_2#skipObject}, which reads the object and keeps none of it.
+ * {@link SafeParcelReader#skipObject}, which reads the object and keeps none of it.
  */
 public final class ObjectSkipper<T> implements Parcelable.Creator<T> {
 

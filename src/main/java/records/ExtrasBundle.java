@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import D2.s_2;
+import D2.SafeParcelWriter;
 import app.location.model.DocumentInfo;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A Bundle of extras carried in field 2 (DocumentInfo tableId 8). */
 public final class ExtrasBundle implements Parcelable {
@@ -27,10 +27,10 @@ public final class ExtrasBundle implements Parcelable {
     /** Writes the object tableId 8 reads: the Bundle in field 2. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int object = s_2.i0(d0_2.OBJECT_HEADER, parcel);
-        int field = s_2.i0(2, parcel);
+        int object = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
+        int field = SafeParcelWriter.beginField(2, parcel);
         parcel.writeBundle(bundle);
-        s_2.j0(field, parcel);
-        s_2.j0(object, parcel);
+        SafeParcelWriter.finishField(field, parcel);
+        SafeParcelWriter.finishField(object, parcel);
     }
 }

@@ -2,12 +2,12 @@ package session;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A session error, read and not kept (ads.overlay.ParcelCreator kind 12). */
 public final class ErrorParcel {
 
     public ErrorParcel(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

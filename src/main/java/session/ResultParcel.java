@@ -2,12 +2,12 @@ package session;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A session result, read and not kept (ads.overlay.ParcelCreator kind 11). */
 public final class ResultParcel {
 
     public ResultParcel(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

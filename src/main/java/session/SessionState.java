@@ -2,12 +2,12 @@ package session;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A session's state, read and not kept (ads.overlay.ParcelCreator kind 9). */
 public final class SessionState {
 
     public SessionState(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -2,12 +2,12 @@ package state;
 
 import android.os.Parcel;
 
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A state object read from a parcel (DocumentInfo tableId 4); nothing reads its fields. */
 public final class ParcelState {
 
     public ParcelState(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.ArrayDeque;
 import java.util.function.Consumer;
 
-import D2.s_2;
+import D2.SafeParcelWriter;
 
 /**
  * Writes a parcel in the field layout as a sending side would: objects and variable-size fields
@@ -18,7 +18,7 @@ public final class ParcelWriter {
 
     /** Opens a variable-size field; close() writes its size. */
     public ParcelWriter open(int id) {
-        open.push(s_2.i0(id, parcel));
+        open.push(SafeParcelWriter.beginField(id, parcel));
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ParcelWriter {
     }
 
     public ParcelWriter close() {
-        s_2.j0(open.pop(), parcel);
+        SafeParcelWriter.finishField(open.pop(), parcel);
         return this;
     }
 
@@ -48,7 +48,7 @@ public final class ParcelWriter {
     }
 
     public ParcelWriter intField(int id, int value) {
-        s_2.k0(parcel, id, 4);
+        SafeParcelWriter.writeHeader(parcel, id, 4);
         parcel.writeInt(value);
         return this;
     }
@@ -58,24 +58,24 @@ public final class ParcelWriter {
     }
 
     public ParcelWriter longField(int id, long value) {
-        s_2.k0(parcel, id, 8);
+        SafeParcelWriter.writeHeader(parcel, id, 8);
         parcel.writeLong(value);
         return this;
     }
 
     public ParcelWriter floatField(int id, float value) {
-        s_2.k0(parcel, id, 4);
+        SafeParcelWriter.writeHeader(parcel, id, 4);
         parcel.writeFloat(value);
         return this;
     }
 
     public ParcelWriter doubleField(int id, double value) {
-        s_2.V(parcel, id, value);
+        SafeParcelWriter.writeDoubleObject(parcel, id, value);
         return this;
     }
 
     public ParcelWriter string(int id, String value) {
-        s_2.c0(parcel, id, value, false);
+        SafeParcelWriter.writeString(parcel, id, value, false);
         return this;
     }
 

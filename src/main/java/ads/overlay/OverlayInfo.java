@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Overlay details that a listener receives and ServiceBundle carries in field 3; none are kept. */
 public final class OverlayInfo {
@@ -12,6 +12,6 @@ public final class OverlayInfo {
     public static final Parcelable.Creator<OverlayInfo> CREATOR = new ObjectSkipper<>(OverlayInfo::new, OverlayInfo[]::new);
 
     public OverlayInfo(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

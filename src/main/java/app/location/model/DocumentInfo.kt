@@ -7,7 +7,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.internal.location.zzek
-import D2.s_2
+import D2.SafeParcelWriter
 import binding.BinderRecord
 import binding.FlagRecord
 import entry.ParcelEntryB
@@ -22,7 +22,7 @@ import local.LocalRecordD
 import local.LocalRecordE
 import local.LocalRecordF
 import named.NamedCode
-import q5.d0_2
+import q5.SafeParcelReader
 import records.ClientRecord
 import records.CounterRecord
 import records.EventRecord
@@ -50,7 +50,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
     override fun createFromParcel(source: Parcel): Any? {
         return when (tableId) {
             0    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var level: ArrayList<zzek>? = null
                 var mCode  = 0
                 var aLoc:  String? = null
@@ -63,24 +63,24 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // repeated id overwrites the earlier value.
                     when (p and 0xFFFF) {
                         1  -> {
-                            level = d0_2.y(source, p, zzek.CREATOR)
+                            level = SafeParcelReader.readTypedList(source, p, zzek.CREATOR)
                         }
                         2  -> {
-                            mCode = d0_2.c0(p, source)
+                            mCode = SafeParcelReader.readInt(p, source)
                         }
                         4  -> {
-                            aLoc = d0_2.u(p, source)
+                            aLoc = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
                 // Runs after the loop for every record, including one with no fields. The
                 // constructor then gets the defaults declared above: null list, 0 code, null
                 // string.
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 // The argument order differs from the field ids (2, 4, 1), so reordering these
                 // arguments silently swaps values of the same type.
@@ -126,7 +126,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             4    -> ParcelState(source)
             5    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var long1 = 0L
                 var long2 = 0L
                 var mCode = 0
@@ -138,21 +138,21 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // would not fail. It would only swap values.
                     when (p and 0xFFFF) {
                         1  -> {
-                            long1 = d0_2.e0(p, source)
+                            long1 = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCode = d0_2.c0(p, source)
+                            mCode = SafeParcelReader.readInt(p, source)
                         }
                         3  -> {
-                            long2 = d0_2.e0(p, source)
+                            long2 = SafeParcelReader.readLong(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 // The constructor takes the code first, although it has field id 2.
                 CounterRecord(
@@ -163,7 +163,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             6    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var aLoc: String? = null
                 var aRem: String? = null
                 var mBundle: ItemRecord? = null
@@ -183,45 +183,45 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // by the else branch.
                     when (p and 0xFFFF) {
                         2  -> {
-                            aLoc = d0_2.u(p, source)
+                            aLoc = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            aRem = d0_2.u(p, source)
+                            aRem = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mBundle = d0_2.t(source, p, ItemRecord.CREATOR)
+                            mBundle = SafeParcelReader.readParcelable(source, p, ItemRecord.CREATOR)
                         }
                         5  -> {
-                            long1 = d0_2.e0(p, source)
+                            long1 = SafeParcelReader.readLong(p, source)
                         }
                         6  -> {
-                            boolean = d0_2.X(p, source)
+                            boolean = SafeParcelReader.readBoolean(p, source)
                         }
                         7  -> {
-                            log1 = d0_2.u(p, source)
+                            log1 = SafeParcelReader.readString(p, source)
                         }
                         8  -> {
-                            mAccessToken = d0_2.t(source, p, EventRecord.CREATOR)
+                            mAccessToken = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         9  -> {
-                            long2 = d0_2.e0(p, source)
+                            long2 = SafeParcelReader.readLong(p, source)
                         }
                         10 -> {
-                            id1 = d0_2.t(source, p, EventRecord.CREATOR)
+                            id1 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         11 -> {
-                            long3 = d0_2.e0(p, source)
+                            long3 = SafeParcelReader.readLong(p, source)
                         }
                         12 -> {
-                            cat2 = d0_2.t(source, p, EventRecord.CREATOR)
+                            cat2 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 // Arguments follow field ids 2 through 12 in order. Fields 8, 10 and 12 are all
                 // EventRecord and 5, 9 and 11 are all long, so keep each pairing exact.
@@ -241,7 +241,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             7    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var mBundle: Bundle? = null
 
                 while (source.dataPosition() < start) {
@@ -252,15 +252,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // must match its writer.
                     when (p and 0xFFFF) {
                         1 -> {
-                            mBundle = d0_2.k(p, source)
+                            mBundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 StateBundle(
                     mBundle
@@ -268,7 +268,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             8    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var mBundle: Bundle? = null
 
                 while (source.dataPosition() < start) {
@@ -276,15 +276,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mBundle = d0_2.k(p, source)
+                            mBundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 ExtrasBundle(
                     mBundle
@@ -292,7 +292,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             9    -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var amt: String? = null
                 var mCat: ExtrasBundle? = null
                 var mACat: String? = null
@@ -303,24 +303,24 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         2  -> {
-                            amt = d0_2.u(p, source)
+                            amt = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            mCat = d0_2.t(source, p, ExtrasBundle.CREATOR)
+                            mCat = SafeParcelReader.readParcelable(source, p, ExtrasBundle.CREATOR)
                         }
                         4  -> {
-                            mACat = d0_2.u(p, source)
+                            mACat = SafeParcelReader.readString(p, source)
                         }
                         5  -> {
-                            long1 = d0_2.e0(p, source)
+                            long1 = SafeParcelReader.readLong(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 // These arguments match what writeEventToParcel writes: a string at 2,
                 // ExtrasBundle at 3, a string at 4, a long at 5.
@@ -333,7 +333,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             10   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var acl = 0
                 var log1 = 0L
                 var t: String? = null
@@ -344,21 +344,21 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // The constructor order (string, long, int) matches field ids 1, 2, 3.
                     when (p and 0xFFFF) {
                         1  -> {
-                            t = d0_2.u(p, source)
+                            t = SafeParcelReader.readString(p, source)
                         }
                         2  -> {
-                            log1 = d0_2.e0(p, source)
+                            log1 = SafeParcelReader.readLong(p, source)
                         }
                         3  -> {
-                            acl = d0_2.c0(p, source)
+                            acl = SafeParcelReader.readInt(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 TriggerRecord(
                     t,
@@ -368,7 +368,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             11   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var mCat: ByteArray? = null
                 var log1: String? = null
                 var mAddress: Bundle? = null
@@ -385,33 +385,33 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // order, so check ids, not declaration order.
                     when (p and 0xFFFF) {
                         1  -> {
-                            long2 = d0_2.e0(p, source)
+                            long2 = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCat = d0_2.l(p, source)
+                            mCat = SafeParcelReader.readByteArray(p, source)
                         }
                         3  -> {
-                            log1 = d0_2.u(p, source)
+                            log1 = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mAddress = d0_2.k(p, source)
+                            mAddress = SafeParcelReader.readBundle(p, source)
                         }
                         5  -> {
-                            aCat = d0_2.c0(p, source)
+                            aCat = SafeParcelReader.readInt(p, source)
                         }
                         6  -> {
-                            responseCode = d0_2.e0(p, source)
+                            responseCode = SafeParcelReader.readLong(p, source)
                         }
                         7  -> {
-                            mACat = d0_2.u(p, source)
+                            mACat = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 PayloadRecord(
                     long2,
@@ -425,7 +425,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             12   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var level: ArrayList<String>? = null
 
                 while (source.dataPosition() < start) {
@@ -433,15 +433,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = d0_2.s(p, source)
+                            level = SafeParcelReader.readStringList(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 ItemList(
                     level
@@ -449,7 +449,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             13   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var level: ArrayList<PayloadRecord>? = null
 
                 while (source.dataPosition() < start) {
@@ -457,15 +457,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = d0_2.y(source, p, PayloadRecord.CREATOR)
+                            level = SafeParcelReader.readTypedList(source, p, PayloadRecord.CREATOR)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 ServiceBundle(
                     level
@@ -476,7 +476,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             // with that method: 1 int, 2 string, 3 long, 4 nullable long, 5 nullable float, 6
             // string, 7 string, 8 nullable double.
             14   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var amt: String? = null
                 // Fields 4, 5 and 8 are boxed so that an absent value stays null instead of
                 // reading as zero.
@@ -493,25 +493,25 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            aCat = d0_2.c0(p, source)
+                            aCat = SafeParcelReader.readInt(p, source)
                         }
 
                         2 -> {
-                            amt = d0_2.u(p, source)
+                            amt = SafeParcelReader.readString(p, source)
                         }
 
                         3 -> {
-                            responseCode = d0_2.e0(p, source)
+                            responseCode = SafeParcelReader.readLong(p, source)
                         }
 
                         4 -> {
-                            long = d0_2.f0(p, source)
+                            long = SafeParcelReader.readLongObject(p, source)
                         }
 
                         5 -> {
                             // A zero result leaves the float null. Any other result goes through
                             // the 4-byte call below before the float is read.
-                            val skip = d0_2.g0(p, source)
+                            val skip = SafeParcelReader.readFieldSize(p, source)
 
                             if (skip == 0) {
                                 mLoadingVisibility = null
@@ -519,29 +519,29 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                             else {
                                 // The width passed here is 4, the size of a float, and must agree
                                 // with readFloat on the next line.
-                                d0_2.u0(source, skip, 4)
+                                SafeParcelReader.checkSize(source, skip, 4)
                                 mLoadingVisibility = source.readFloat()
                             }
                         }
 
                         6 -> {
-                            mCurrentDate = d0_2.u(p, source)
+                            mCurrentDate = SafeParcelReader.readString(p, source)
                         }
 
                         7 -> {
-                            mMinDate = d0_2.u(p, source)
+                            mMinDate = SafeParcelReader.readString(p, source)
                         }
 
                         8 -> {
-                            d = d0_2.Z(p, source)
+                            d = SafeParcelReader.readDoubleObject(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 ItemRecord(
                     aCat,
@@ -557,7 +557,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             15   -> {
                 // Locals are named after the field id they are read from.
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var field10 = false
                 var field15 = 0
                 var field18 = false
@@ -601,143 +601,143 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // Ids 13, 17, 20, 33 and any above 38 have no branch and are skipped.
                     when (p and 0xFFFF) {
                         2 -> {
-                            field2 = d0_2.u(p, source)
+                            field2 = SafeParcelReader.readString(p, source)
                         }
 
                         3 -> {
-                            field3 = d0_2.u(p, source)
+                            field3 = SafeParcelReader.readString(p, source)
                         }
 
                         4 -> {
-                            field4 = d0_2.u(p, source)
+                            field4 = SafeParcelReader.readString(p, source)
                         }
 
                         5 -> {
-                            field5 = d0_2.u(p, source)
+                            field5 = SafeParcelReader.readString(p, source)
                         }
 
                         6 -> {
-                            field6 = d0_2.e0(p, source)
+                            field6 = SafeParcelReader.readLong(p, source)
                         }
 
                         7 -> {
-                            field7 = d0_2.e0(p, source)
+                            field7 = SafeParcelReader.readLong(p, source)
                         }
 
                         8 -> {
-                            field8 = d0_2.u(p, source)
+                            field8 = SafeParcelReader.readString(p, source)
                         }
 
                         9 -> {
-                            field9 = d0_2.X(p, source)
+                            field9 = SafeParcelReader.readBoolean(p, source)
                         }
 
                         10 -> {
-                            field10 = d0_2.X(p, source)
+                            field10 = SafeParcelReader.readBoolean(p, source)
                         }
 
                         11 -> {
-                            field11 = d0_2.e0(p, source)
+                            field11 = SafeParcelReader.readLong(p, source)
                         }
 
                         12 -> {
-                            field12 = d0_2.u(p, source)
+                            field12 = SafeParcelReader.readString(p, source)
                         }
 
                         14 -> {
-                            field14 = d0_2.e0(p, source)
+                            field14 = SafeParcelReader.readLong(p, source)
                         }
 
                         15 -> {
-                            field15 = d0_2.c0(p, source)
+                            field15 = SafeParcelReader.readInt(p, source)
                         }
 
                         16 -> {
-                            field16 = d0_2.X(p, source)
+                            field16 = SafeParcelReader.readBoolean(p, source)
                         }
 
                         18 -> {
-                            field18 = d0_2.X(p, source)
+                            field18 = SafeParcelReader.readBoolean(p, source)
                         }
 
                         19 -> {
-                            field19 = d0_2.u(p, source)
+                            field19 = SafeParcelReader.readString(p, source)
                         }
 
                         21 -> {
-                            field21 = d0_2.Y(p, source)
+                            field21 = SafeParcelReader.readBooleanObject(p, source)
                         }
 
                         22 -> {
-                            field22 = d0_2.e0(p, source)
+                            field22 = SafeParcelReader.readLong(p, source)
                         }
 
                         23 -> {
-                            field23 = d0_2.w(p, source)
+                            field23 = SafeParcelReader.readStringList(p, source)
                         }
 
                         24 -> {
-                            field24 = d0_2.u(p, source)
+                            field24 = SafeParcelReader.readString(p, source)
                         }
 
                         25 -> {
-                            field25 = d0_2.u(p, source)
+                            field25 = SafeParcelReader.readString(p, source)
                         }
 
                         26 -> {
-                            field26 = d0_2.u(p, source)
+                            field26 = SafeParcelReader.readString(p, source)
                         }
 
                         27 -> {
-                            field27 = d0_2.u(p, source)
+                            field27 = SafeParcelReader.readString(p, source)
                         }
 
                         28 -> {
-                            field28 = d0_2.X(p, source)
+                            field28 = SafeParcelReader.readBoolean(p, source)
                         }
 
                         29 -> {
-                            field29 = d0_2.e0(p, source)
+                            field29 = SafeParcelReader.readLong(p, source)
                         }
 
                         30 -> {
-                            field30 = d0_2.c0(p, source)
+                            field30 = SafeParcelReader.readInt(p, source)
                         }
 
                         31 -> {
-                            field31 = d0_2.u(p, source)
+                            field31 = SafeParcelReader.readString(p, source)
                         }
 
                         32 -> {
-                            field32 = d0_2.c0(p, source)
+                            field32 = SafeParcelReader.readInt(p, source)
                         }
 
                         34 -> {
-                            field34 = d0_2.e0(p, source)
+                            field34 = SafeParcelReader.readLong(p, source)
                         }
 
                         35 -> {
-                            field35 = d0_2.u(p, source)
+                            field35 = SafeParcelReader.readString(p, source)
                         }
 
                         36 -> {
-                            field36 = d0_2.u(p, source)
+                            field36 = SafeParcelReader.readString(p, source)
                         }
 
                         37 -> {
-                            field37 = d0_2.e0(p, source)
+                            field37 = SafeParcelReader.readLong(p, source)
                         }
 
                         38 -> {
-                            field38 = d0_2.c0(p, source)
+                            field38 = SafeParcelReader.readInt(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 // Thirty-three arguments are passed in ascending field-id order. Many share a type
                 // (String, Long, Boolean), so a shifted argument compiles and corrupts data
@@ -792,7 +792,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             18   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var flag = false
 
                 while (source.dataPosition() < start) {
@@ -800,15 +800,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            flag = d0_2.X(p, source)
+                            flag = SafeParcelReader.readBoolean(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 FlagRecord(
                     flag
@@ -816,7 +816,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             19   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 // The flag has field id 1, but it is passed first and the two binders follow in id
                 // order 2 and 3.
                 var firstBinder: IBinder? = null
@@ -828,23 +828,23 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            flag = d0_2.X(p, source)
+                            flag = SafeParcelReader.readBoolean(p, source)
                         }
 
                         2 -> {
-                            firstBinder = d0_2.b0(p, source)
+                            firstBinder = SafeParcelReader.readBinder(p, source)
                         }
 
                         3 -> {
-                            secondBinder = d0_2.b0(p, source)
+                            secondBinder = SafeParcelReader.readBinder(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 BinderRecord(
                     flag,
@@ -866,7 +866,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             22   -> {
-                val start = d0_2.s0(source)
+                val start = SafeParcelReader.readHeader(source)
                 var mCurrentDate: Bundle? = null
 
                 while (source.dataPosition() < start) {
@@ -874,15 +874,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mCurrentDate = d0_2.k(p, source)
+                            mCurrentDate = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
-                            d0_2.j0(p, source)
+                            SafeParcelReader.skipField(p, source)
                         }
                     }
                 }
-                d0_2.F(start, source)
+                SafeParcelReader.ensureEnd(start, source)
 
                 ExtraHolder(
                     mCurrentDate
@@ -985,29 +985,29 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             val mBackgroundResId = mCurrentDate.code
             // The value returned here is passed to the closing call at the end. Every field write
             // must come between these two calls.
-            val h = s_2.i0(20293, source)
+            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
 
             // A fixed-width field: the header gives field id 1 and 4 bytes, then the int follows
             // directly. The 4 must match the writeInt that follows.
-            s_2.k0(source, 1, 4)
+            SafeParcelWriter.writeHeader(source, 1, 4)
             source.writeInt(mBackgroundResId)
             // The false flag is passed for each string field written with this call.
-            s_2.c0(source, 2, mCurrentDate.name, false)
+            SafeParcelWriter.writeString(source, 2, mCurrentDate.name, false)
             // Field 3 is declared as 8 bytes, matching the writeLong that follows, and the reader
             // takes it as a long.
-            s_2.k0(source, 3, 8)
+            SafeParcelWriter.writeHeader(source, 3, 8)
             source.writeLong(mCurrentDate.time)
-            s_2.a0(source, 4, mCurrentDate.longValue)
+            SafeParcelWriter.writeLongObject(source, 4, mCurrentDate.longValue)
             // Field 5, the optional float, is written only when present, as the reader expects.
             mCurrentDate.floatValue?.let {
-                s_2.k0(source, 5, 4)
+                SafeParcelWriter.writeHeader(source, 5, 4)
                 source.writeFloat(it)
             }
-            s_2.c0(source, 6, mCurrentDate.text, false)
-            s_2.c0(source, 7, mCurrentDate.label, false)
-            s_2.V(source, 8, mCurrentDate.doubleValue)
+            SafeParcelWriter.writeString(source, 6, mCurrentDate.text, false)
+            SafeParcelWriter.writeString(source, 7, mCurrentDate.label, false)
+            SafeParcelWriter.writeDoubleObject(source, 8, mCurrentDate.doubleValue)
             // This must be the last call, closing the block opened above with h.
-            s_2.j0(h, source)
+            SafeParcelWriter.finishField(h, source)
         }
 
         @JvmStatic
@@ -1018,18 +1018,18 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
         ) {
             // Fields are written in id order 2, 3, 4, 5, matching the tableId 9 reader.
             val mRemoteDataSource = mCurrentDate.name
-            val h = s_2.i0(20293, source)
+            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
 
-            s_2.c0(source, 2, mRemoteDataSource, false)
+            SafeParcelWriter.writeString(source, 2, mRemoteDataSource, false)
             // The caller's flags value is passed through unchanged to the nested ExtrasBundle
             // write.
-            s_2.b0(source, 3, mCurrentDate.extras, mAddAddressDataSource, false)
-            s_2.c0(source, 4, mCurrentDate.sourceName, false)
+            SafeParcelWriter.writeParcelable(source, 3, mCurrentDate.extras, mAddAddressDataSource, false)
+            SafeParcelWriter.writeString(source, 4, mCurrentDate.sourceName, false)
             // The 8-byte header for field 5 must come directly before the writeLong, with no other
             // writes between them.
-            s_2.k0(source, 5, 8)
+            SafeParcelWriter.writeHeader(source, 5, 8)
             source.writeLong(mCurrentDate.time)
-            s_2.j0(h, source)
+            SafeParcelWriter.finishField(h, source)
         }
     }
 }

@@ -8,6 +8,8 @@ import com.google.android.gms.fido.common.Transport;
 
 import java.util.ArrayList;
 
+import q5.SafeParcelReader;
+
 /** Creator shared by several parcelable types; {@code kind} selects which type is read. */
 public final class ParcelCreator implements Parcelable.Creator {
     /**
@@ -27,7 +29,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // later value replaces the earlier one.
         switch (this.kind) {
             case 0: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String str = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
@@ -36,27 +38,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if ((char) readInt != 1) {
                         // Every header whose id is not 1 is handed to j0, so unknown ids do not
                         // stop the loop.
-                        q5.d0_2.j0(readInt, parcel);
+                        SafeParcelReader.skipField(readInt, parcel);
                     } else {
-                        str = q5.d0_2.u(readInt, parcel);
+                        str = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
                 // F is called once with the end position taken from s0, after the loop has stopped
                 // at or past that position.
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new StringValue(str);
             }
             case 1: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[][] bytes = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if ((char) readInt != 1) {
-                        q5.d0_2.j0(readInt, parcel);
+                        SafeParcelReader.skipField(readInt, parcel);
                     } else {
                         // The size and start position are read before the array contents so the
                         // position can be set afterwards from those two values alone.
-                        int size = q5.d0_2.g0(readInt, parcel);
+                        int size = SafeParcelReader.readFieldSize(readInt, parcel);
                         int dataPosition = parcel.dataPosition();
                         // a field of size zero stands for a null array
                         if (size == 0) {
@@ -77,11 +79,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ByteArrayMatrix(bytes);
             }
             case 2: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 TripleString tripleString = null;
                 QuadFields quadFields = null;
                 byte[] bytes = null;
@@ -101,52 +103,52 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 2:
                             // Nested parcelables are built through their own CREATOR. The cast
                             // assumes that creator returns this exact type.
-                            tripleString = (TripleString) q5.d0_2.t(parcel, readInt, TripleString.CREATOR);
+                            tripleString = (TripleString) SafeParcelReader.readParcelable(parcel, readInt, TripleString.CREATOR);
                             break;
                         case 3:
-                            quadFields = (QuadFields) q5.d0_2.t(parcel, readInt, QuadFields.CREATOR);
+                            quadFields = (QuadFields) SafeParcelReader.readParcelable(parcel, readInt, QuadFields.CREATOR);
                             break;
                         case 4:
-                            bytes = q5.d0_2.l(readInt, parcel);
+                            bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             break;
                         case 5:
                             // List fields are read with the element type's CREATOR. The element
                             // type must match what the writer put in this slot.
-                            labeledIntegers = q5.d0_2.y(parcel, readInt, LabeledInteger.CREATOR);
+                            labeledIntegers = SafeParcelReader.readTypedList(parcel, readInt, LabeledInteger.CREATOR);
                             break;
                         case 6:
-                            doubleValue = q5.d0_2.Z(readInt, parcel);
+                            doubleValue = SafeParcelReader.readDoubleObject(readInt, parcel);
                             break;
                         case 7:
-                            transportOptions = q5.d0_2.y(parcel, readInt, TransportOptions.CREATOR);
+                            transportOptions = SafeParcelReader.readTypedList(parcel, readInt, TransportOptions.CREATOR);
                             break;
                         case '\b':
-                            stringBooleanStrings = (StringBooleanStrings) q5.d0_2.t(parcel, readInt, StringBooleanStrings.CREATOR);
+                            stringBooleanStrings = (StringBooleanStrings) SafeParcelReader.readParcelable(parcel, readInt, StringBooleanStrings.CREATOR);
                             break;
                         case '\t':
-                            integer = q5.d0_2.d0(readInt, parcel);
+                            integer = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case '\n':
-                            stringPair = (StringPair) q5.d0_2.t(parcel, readInt, StringPair.CREATOR);
+                            stringPair = (StringPair) SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
                             break;
                         case 11:
-                            str = q5.d0_2.u(readInt, parcel);
+                            str = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case '\f':
-                            recordGroupF = (RecordGroupF) q5.d0_2.t(parcel, readInt, RecordGroupF.CREATOR);
+                            recordGroupF = (RecordGroupF) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
                             break;
                         default:
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                             break;
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 // Argument order follows the field ids 2 to 12, not the order the fields arrived
                 // in the parcel.
                 return new CompositeRecord(tripleString, quadFields, bytes, labeledIntegers, doubleValue, transportOptions, stringBooleanStrings, integer, stringPair, str, recordGroupF);
             }
             case 3: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String first = null;
                 String second = null;
                 byte[] bytes = null;
@@ -159,40 +161,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            first = q5.d0_2.u(readInt, parcel);
+                            first = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            second = q5.d0_2.u(readInt, parcel);
+                            second = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            bytes = q5.d0_2.l(readInt, parcel);
+                            bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             break;
                         case 4:
-                            byteArraysWithStrings = (ByteArraysWithStrings) q5.d0_2.t(parcel, readInt, ByteArraysWithStrings.CREATOR);
+                            byteArraysWithStrings = (ByteArraysWithStrings) SafeParcelReader.readParcelable(parcel, readInt, ByteArraysWithStrings.CREATOR);
                             break;
                         case 5:
-                            fiveByteArrays = (FiveByteArrays) q5.d0_2.t(parcel, readInt, FiveByteArrays.CREATOR);
+                            fiveByteArrays = (FiveByteArrays) SafeParcelReader.readParcelable(parcel, readInt, FiveByteArrays.CREATOR);
                             break;
                         case 6:
-                            intStringInt = (IntStringInt) q5.d0_2.t(parcel, readInt, IntStringInt.CREATOR);
+                            intStringInt = (IntStringInt) SafeParcelReader.readParcelable(parcel, readInt, IntStringInt.CREATOR);
                             break;
                         case 7:
-                            recordGroupG = (RecordGroupG) q5.d0_2.t(parcel, readInt, RecordGroupG.CREATOR);
+                            recordGroupG = (RecordGroupG) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupG.CREATOR);
                             break;
                         case '\b':
-                            last = q5.d0_2.u(readInt, parcel);
+                            last = SafeParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                             break;
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 // Field ids 1 to 8 here line up with the constructor arguments in the same order.
                 return new DocumentInfo(first, second, bytes, byteArraysWithStrings, fiveByteArrays, intStringInt, recordGroupG, last);
             }
             case 4: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String str = null;
                 byte[] bytes = null;
                 ArrayList transports = null;
@@ -202,25 +204,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
                                 // Transport elements are built by the platform Transport creator,
                                 // not by this class.
-                                transports = q5.d0_2.y(parcel, readInt, Transport.CREATOR);
+                                transports = SafeParcelReader.readTypedList(parcel, readInt, Transport.CREATOR);
                             }
                         } else {
-                            bytes = q5.d0_2.l(readInt, parcel);
+                            bytes = SafeParcelReader.readByteArray(readInt, parcel);
                         }
                     } else {
                         // Id 2 fills the first argument. This type has no field with id 1.
-                        str = q5.d0_2.u(readInt, parcel);
+                        str = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new TransportOptions(str, bytes, transports);
             }
             case 5: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String str = null;
                 Integer integer = null;
                 while (parcel.dataPosition() < end) {
@@ -228,19 +230,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                         } else {
-                            integer = q5.d0_2.d0(readInt, parcel);
+                            integer = SafeParcelReader.readIntegerObject(readInt, parcel);
                         }
                     } else {
-                        str = q5.d0_2.u(readInt, parcel);
+                        str = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new LabeledInteger(str, integer);
             }
             case 6: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] bytes = null;
                 Double doubleValue = null;
                 String str = null;
@@ -254,42 +256,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            bytes = q5.d0_2.l(readInt, parcel);
+                            bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             break;
                         case 3:
-                            doubleValue = q5.d0_2.Z(readInt, parcel);
+                            doubleValue = SafeParcelReader.readDoubleObject(readInt, parcel);
                             break;
                         case 4:
-                            str = q5.d0_2.u(readInt, parcel);
+                            str = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            transportOptions = q5.d0_2.y(parcel, readInt, TransportOptions.CREATOR);
+                            transportOptions = SafeParcelReader.readTypedList(parcel, readInt, TransportOptions.CREATOR);
                             break;
                         case 6:
-                            integer = q5.d0_2.d0(readInt, parcel);
+                            integer = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case 7:
-                            stringPair = (StringPair) q5.d0_2.t(parcel, readInt, StringPair.CREATOR);
+                            stringPair = (StringPair) SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
                             break;
                         case '\b':
-                            secondStr = q5.d0_2.u(readInt, parcel);
+                            secondStr = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case '\t':
-                            recordGroupF = (RecordGroupF) q5.d0_2.t(parcel, readInt, RecordGroupF.CREATOR);
+                            recordGroupF = (RecordGroupF) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
                             break;
                         case '\n':
-                            longValue = q5.d0_2.f0(readInt, parcel);
+                            longValue = SafeParcelReader.readLongObject(readInt, parcel);
                             break;
                         default:
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                             break;
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ExtendedRecord(bytes, doubleValue, str, transportOptions, integer, stringPair, secondStr, recordGroupF, longValue);
             }
             case 7: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -299,18 +301,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
-                                third = q5.d0_2.u(readInt, parcel);
+                                third = SafeParcelReader.readString(readInt, parcel);
                             }
                         } else {
-                            second = q5.d0_2.u(readInt, parcel);
+                            second = SafeParcelReader.readString(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.u(readInt, parcel);
+                        first = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 // Ids 2, 3 and 4 fill the three strings in that order. An id of 1 goes to j0.
                 return new TripleString(first, second, third);
             }
@@ -325,7 +327,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e);
                 }
             case 9: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] bytes = null;
                 String first = null;
                 String second = null;
@@ -337,21 +339,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
-                                    q5.d0_2.j0(readInt, parcel);
+                                    SafeParcelReader.skipField(readInt, parcel);
                                 } else {
-                                    third = q5.d0_2.u(readInt, parcel);
+                                    third = SafeParcelReader.readString(readInt, parcel);
                                 }
                             } else {
-                                second = q5.d0_2.u(readInt, parcel);
+                                second = SafeParcelReader.readString(readInt, parcel);
                             }
                         } else {
-                            first = q5.d0_2.u(readInt, parcel);
+                            first = SafeParcelReader.readString(readInt, parcel);
                         }
                     } else {
-                        bytes = q5.d0_2.l(readInt, parcel);
+                        bytes = SafeParcelReader.readByteArray(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 // Field 2 holds the bytes, yet they are passed last. Ids 3, 4 and 5 fill the three
                 // strings in order.
                 return new QuadFields(first, second, third, bytes);
@@ -375,7 +377,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e);
                 }
             case 12: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
@@ -383,29 +385,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                         } else {
-                            second = q5.d0_2.u(readInt, parcel);
+                            second = SafeParcelReader.readString(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.u(readInt, parcel);
+                        first = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new StringPair(first, second);
             }
             case 13: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if ((char) readInt != 1) {
-                        q5.d0_2.j0(readInt, parcel);
+                        SafeParcelReader.skipField(readInt, parcel);
                     } else {
-                        flag = q5.d0_2.X(readInt, parcel);
+                        flag = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new BooleanFlag(flag);
             }
             case 14:
@@ -415,17 +417,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e);
                 }
             case 15: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 ArrayList shortPairs = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if ((char) readInt != 1) {
-                        q5.d0_2.j0(readInt, parcel);
+                        SafeParcelReader.skipField(readInt, parcel);
                     } else {
-                        shortPairs = q5.d0_2.y(parcel, readInt, ShortPair.CREATOR);
+                        shortPairs = SafeParcelReader.readTypedList(parcel, readInt, ShortPair.CREATOR);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ItemList(shortPairs);
             }
             case 16:
@@ -435,7 +437,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e);
                 }
             case 17: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 int intValue = 0;
                 short firstShort = 0;
                 short secondShort = 0;
@@ -445,31 +447,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
                                 // v0 is called with 4 before each short field is read. Both short
                                 // fields take this step, while the int field at id 1 goes through
                                 // c0 instead.
-                                q5.d0_2.v0(parcel, readInt, 4);
+                                SafeParcelReader.checkFieldSize(parcel, readInt, 4);
                                 // The full int is narrowed to a short, keeping only its low 16
                                 // bits. For example, 65537 becomes 1 and 40000 becomes -25536.
                                 secondShort = (short) parcel.readInt();
                             }
                         } else {
-                            q5.d0_2.v0(parcel, readInt, 4);
+                            SafeParcelReader.checkFieldSize(parcel, readInt, 4);
                             firstShort = (short) parcel.readInt();
                         }
                     } else {
                         // Id 1 is the int, and ids 2 and 3 are the two shorts, in constructor
                         // order.
-                        intValue = q5.d0_2.c0(readInt, parcel);
+                        intValue = SafeParcelReader.readInt(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ShortPair(intValue, firstShort, secondShort);
             }
             case 18: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 ItemList itemList = null;
                 ByteArrayPair byteArrayPair = null;
                 BooleanHolderH booleanHolderH = null;
@@ -481,25 +483,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field != 2) {
                             if (field != 3) {
                                 if (field != 4) {
-                                    q5.d0_2.j0(readInt, parcel);
+                                    SafeParcelReader.skipField(readInt, parcel);
                                 } else {
-                                    byteArrayFlag = (ByteArrayFlag) q5.d0_2.t(parcel, readInt, ByteArrayFlag.CREATOR);
+                                    byteArrayFlag = (ByteArrayFlag) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayFlag.CREATOR);
                                 }
                             } else {
-                                booleanHolderH = (BooleanHolderH) q5.d0_2.t(parcel, readInt, BooleanHolderH.CREATOR);
+                                booleanHolderH = (BooleanHolderH) SafeParcelReader.readParcelable(parcel, readInt, BooleanHolderH.CREATOR);
                             }
                         } else {
-                            byteArrayPair = (ByteArrayPair) q5.d0_2.t(parcel, readInt, ByteArrayPair.CREATOR);
+                            byteArrayPair = (ByteArrayPair) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayPair.CREATOR);
                         }
                     } else {
-                        itemList = (ItemList) q5.d0_2.t(parcel, readInt, ItemList.CREATOR);
+                        itemList = (ItemList) SafeParcelReader.readParcelable(parcel, readInt, ItemList.CREATOR);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new RecordGroupG(itemList, byteArrayPair, booleanHolderH, byteArrayFlag);
             }
             case 19: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 RecordV recordV = null;
                 ChannelList channelList = null;
                 BooleanFlag booleanFlag = null;
@@ -514,61 +516,61 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            recordV = (RecordV) q5.d0_2.t(parcel, readInt, RecordV.CREATOR);
+                            recordV = (RecordV) SafeParcelReader.readParcelable(parcel, readInt, RecordV.CREATOR);
                             break;
                         case 3:
-                            channelList = (ChannelList) q5.d0_2.t(parcel, readInt, ChannelList.CREATOR);
+                            channelList = (ChannelList) SafeParcelReader.readParcelable(parcel, readInt, ChannelList.CREATOR);
                             break;
                         case 4:
-                            booleanFlag = (BooleanFlag) q5.d0_2.t(parcel, readInt, BooleanFlag.CREATOR);
+                            booleanFlag = (BooleanFlag) SafeParcelReader.readParcelable(parcel, readInt, BooleanFlag.CREATOR);
                             break;
                         case 5:
-                            recordD0 = (RecordD0) q5.d0_2.t(parcel, readInt, RecordD0.CREATOR);
+                            recordD0 = (RecordD0) SafeParcelReader.readParcelable(parcel, readInt, RecordD0.CREATOR);
                             break;
                         case 6:
-                            recordP = (RecordP) q5.d0_2.t(parcel, readInt, RecordP.CREATOR);
+                            recordP = (RecordP) SafeParcelReader.readParcelable(parcel, readInt, RecordP.CREATOR);
                             break;
                         case 7:
-                            recordQ = (RecordQ) q5.d0_2.t(parcel, readInt, RecordQ.CREATOR);
+                            recordQ = (RecordQ) SafeParcelReader.readParcelable(parcel, readInt, RecordQ.CREATOR);
                             break;
                         case '\b':
-                            flagRecord = (FlagRecord) q5.d0_2.t(parcel, readInt, FlagRecord.CREATOR);
+                            flagRecord = (FlagRecord) SafeParcelReader.readParcelable(parcel, readInt, FlagRecord.CREATOR);
                             break;
                         case '\t':
-                            stringValue = (StringValue) q5.d0_2.t(parcel, readInt, StringValue.CREATOR);
+                            stringValue = (StringValue) SafeParcelReader.readParcelable(parcel, readInt, StringValue.CREATOR);
                             break;
                         case '\n':
-                            recordW = (RecordW) q5.d0_2.t(parcel, readInt, RecordW.CREATOR);
+                            recordW = (RecordW) SafeParcelReader.readParcelable(parcel, readInt, RecordW.CREATOR);
                             break;
                         case 11:
-                            byteArrayMatrix = (ByteArrayMatrix) q5.d0_2.t(parcel, readInt, ByteArrayMatrix.CREATOR);
+                            byteArrayMatrix = (ByteArrayMatrix) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayMatrix.CREATOR);
                             break;
                         default:
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                             break;
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 // Ids 2 to 11 map to the ten nested records in constructor order. Each one, when
                 // present, is built by its own CREATOR.
                 return new RecordGroupF(recordV, channelList, booleanFlag, recordD0, recordP, recordQ, flagRecord, stringValue, recordW, byteArrayMatrix);
             }
             case 20: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if ((char) readInt != 1) {
-                        q5.d0_2.j0(readInt, parcel);
+                        SafeParcelReader.skipField(readInt, parcel);
                     } else {
-                        flag = q5.d0_2.X(readInt, parcel);
+                        flag = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new BooleanHolderH(flag);
             }
             case 21: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 while (parcel.dataPosition() < end) {
@@ -576,19 +578,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 1) {
                         if (field != 2) {
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                         } else {
-                            second = q5.d0_2.l(readInt, parcel);
+                            second = SafeParcelReader.readByteArray(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.l(readInt, parcel);
+                        first = SafeParcelReader.readByteArray(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ByteArrayPair(first, second);
             }
             case 22: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] bytes = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
@@ -596,19 +598,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 1) {
                         if (field != 2) {
-                            q5.d0_2.j0(readInt, parcel);
+                            SafeParcelReader.skipField(readInt, parcel);
                         } else {
-                            bytes = q5.d0_2.l(readInt, parcel);
+                            bytes = SafeParcelReader.readByteArray(readInt, parcel);
                         }
                     } else {
-                        flag = q5.d0_2.X(readInt, parcel);
+                        flag = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ByteArrayFlag(bytes, flag);
             }
             case 23: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 byte[] third = null;
@@ -622,28 +624,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        q5.d0_2.j0(readInt, parcel);
+                                        SafeParcelReader.skipField(readInt, parcel);
                                     } else {
-                                        fifth = q5.d0_2.l(readInt, parcel);
+                                        fifth = SafeParcelReader.readByteArray(readInt, parcel);
                                     }
                                 } else {
-                                    fourth = q5.d0_2.l(readInt, parcel);
+                                    fourth = SafeParcelReader.readByteArray(readInt, parcel);
                                 }
                             } else {
-                                third = q5.d0_2.l(readInt, parcel);
+                                third = SafeParcelReader.readByteArray(readInt, parcel);
                             }
                         } else {
-                            second = q5.d0_2.l(readInt, parcel);
+                            second = SafeParcelReader.readByteArray(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.l(readInt, parcel);
+                        first = SafeParcelReader.readByteArray(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new FiveByteArrays(first, second, third, fourth, fifth);
             }
             case 24: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 byte[] third = null;
@@ -655,27 +657,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
-                                    q5.d0_2.j0(readInt, parcel);
+                                    SafeParcelReader.skipField(readInt, parcel);
                                 } else {
                                     // Id 5 is a string array, while ids 2 to 4 are byte arrays
                                     // passed first to third.
-                                    strings = q5.d0_2.v(readInt, parcel);
+                                    strings = SafeParcelReader.readStringArray(readInt, parcel);
                                 }
                             } else {
-                                third = q5.d0_2.l(readInt, parcel);
+                                third = SafeParcelReader.readByteArray(readInt, parcel);
                             }
                         } else {
-                            second = q5.d0_2.l(readInt, parcel);
+                            second = SafeParcelReader.readByteArray(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.l(readInt, parcel);
+                        first = SafeParcelReader.readByteArray(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new ByteArraysWithStrings(first, second, third, strings);
             }
             case 25: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 int firstInt = 0;
                 String str = null;
                 int secondInt = 0;
@@ -685,22 +687,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
-                                secondInt = q5.d0_2.c0(readInt, parcel);
+                                secondInt = SafeParcelReader.readInt(readInt, parcel);
                             }
                         } else {
-                            str = q5.d0_2.u(readInt, parcel);
+                            str = SafeParcelReader.readString(readInt, parcel);
                         }
                     } else {
-                        firstInt = q5.d0_2.c0(readInt, parcel);
+                        firstInt = SafeParcelReader.readInt(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new IntStringInt(firstInt, str, secondInt);
             }
             case 26: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 String first = null;
                 String third = null;
                 // Bool stays null, not false, when id 3 is absent, because it is a boxed Boolean.
@@ -713,25 +715,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field == 3) {
                             // Id 3 is the Boolean. Ids 2, 4 and 5 are the strings, so the argument
                             // order is 2, 3, 4, 5 even though the local names do not follow it.
-                            bool = q5.d0_2.Y(readInt, parcel);
+                            bool = SafeParcelReader.readBooleanObject(readInt, parcel);
                         } else if (field != 4) {
                             if (field == 5) {
-                                third = q5.d0_2.u(readInt, parcel);
+                                third = SafeParcelReader.readString(readInt, parcel);
                             } else {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             }
                         } else {
-                            second = q5.d0_2.u(readInt, parcel);
+                            second = SafeParcelReader.readString(readInt, parcel);
                         }
                     } else {
-                        first = q5.d0_2.u(readInt, parcel);
+                        first = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new StringBooleanStrings(first, bool, second, third);
             }
             case 27: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 CompositeRecord compositeRecord = null;
                 Uri uri = null;
                 byte[] bytes = null;
@@ -741,25 +743,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
-                                bytes = q5.d0_2.l(readInt, parcel);
+                                bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             }
                         } else {
                             // The Uri is built with the platform Uri creator.
-                            uri = (Uri) q5.d0_2.t(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
                         }
                     } else {
                         // This nests a CompositeRecord, which is read by case 2 of a creator of
                         // this same class.
-                        compositeRecord = (CompositeRecord) q5.d0_2.t(parcel, readInt, CompositeRecord.CREATOR);
+                        compositeRecord = (CompositeRecord) SafeParcelReader.readParcelable(parcel, readInt, CompositeRecord.CREATOR);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new YUriBytes(compositeRecord, uri, bytes);
             }
             case 28: {
-                int end = q5.d0_2.s0(parcel);
+                int end = SafeParcelReader.readHeader(parcel);
                 ExtendedRecord extendedRecord = null;
                 Uri uri = null;
                 byte[] bytes = null;
@@ -769,20 +771,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                q5.d0_2.j0(readInt, parcel);
+                                SafeParcelReader.skipField(readInt, parcel);
                             } else {
-                                bytes = q5.d0_2.l(readInt, parcel);
+                                bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             }
                         } else {
-                            uri = (Uri) q5.d0_2.t(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
                         }
                     } else {
                         // This nests an ExtendedRecord, which is read by case 6. Kinds 27 and 28
                         // share their layout apart from this first field.
-                        extendedRecord = (ExtendedRecord) q5.d0_2.t(parcel, readInt, ExtendedRecord.CREATOR);
+                        extendedRecord = (ExtendedRecord) SafeParcelReader.readParcelable(parcel, readInt, ExtendedRecord.CREATOR);
                     }
                 }
-                q5.d0_2.F(end, parcel);
+                SafeParcelReader.ensureEnd(end, parcel);
                 return new BUriBytes(extendedRecord, uri, bytes);
             }
             // Every kind not listed, including negatives and values above 28, reads a single int

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** A nested object of kind 19 whose fields nothing reads. */
 public final class RecordQ {
     public static final Parcelable.Creator<RecordQ> CREATOR = new ObjectSkipper<>(RecordQ::new, RecordQ[]::new);
 
     public RecordQ(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

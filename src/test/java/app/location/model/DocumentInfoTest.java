@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import D2.s_2;
+import D2.SafeParcelWriter;
 import P3.ParcelParseException;
 import binding.BinderRecord;
 import binding.FlagRecord;
@@ -85,7 +85,7 @@ public class DocumentInfoTest {
     @Test
     public void itemRecordField5IsAnOptionalFloat() {
         assertEquals(1.5f, ((ItemRecord) read(14, new ParcelWriter().object().floatField(5, 1.5f).close().done())).floatValue, 0f);
-        Parcel empty = new ParcelWriter().object().raw(p -> s_2.k0(p, 5, 0)).close().done();
+        Parcel empty = new ParcelWriter().object().raw(p -> SafeParcelWriter.writeHeader(p, 5, 0)).close().done();
         assertNull(((ItemRecord) read(14, empty)).floatValue);
         Parcel wide = new ParcelWriter().object().longField(5, 1L).close().done();
         assertThrows(ParcelParseException.class, () -> read(14, wide));
@@ -301,7 +301,7 @@ public class DocumentInfoTest {
             Parcel parcel = Parcel.obtain();
             parcel.writeInt(0xFFFF0000 | 20293);
             parcel.writeInt(4);
-            s_2.k0(parcel, 1, 8);
+            SafeParcelWriter.writeHeader(parcel, 1, 8);
             parcel.writeLong(1L);
             parcel.setDataPosition(0);
             ParcelParseException e = assertThrows(ParcelParseException.class, () -> read(tableId, parcel));

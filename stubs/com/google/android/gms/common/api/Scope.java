@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Stand-in for the outside class of this name: an access scope whose fields nothing reads. */
 public final class Scope {
@@ -12,6 +12,6 @@ public final class Scope {
     public static final Parcelable.Creator<Scope> CREATOR = new ObjectSkipper<>(Scope::new, Scope[]::new);
 
     public Scope(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Stand-in for the outside class of this name: the client identities in ParcelCreator2 kind 26's list; its fields are read by nothing here. */
 public final class ClientIdentity {
@@ -12,6 +12,6 @@ public final class ClientIdentity {
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ObjectSkipper<>(ClientIdentity::new, ClientIdentity[]::new);
 
     public ClientIdentity(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

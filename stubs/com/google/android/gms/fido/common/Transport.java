@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Stand-in for the outside class of this name: the transports in the lists of AuthDetails and TransportOptions; its fields are read by nothing here. */
 public final class Transport {
@@ -12,6 +12,6 @@ public final class Transport {
     public static final Parcelable.Creator<Transport> CREATOR = new ObjectSkipper<>(Transport::new, Transport[]::new);
 
     public Transport(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

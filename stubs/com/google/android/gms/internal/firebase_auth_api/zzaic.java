@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Stand-in for the outside class of this name: a nested object whose fields nothing reads. */
 public final class zzaic {
@@ -12,6 +12,6 @@ public final class zzaic {
     public static final Parcelable.Creator<zzaic> CREATOR = new ObjectSkipper<>(zzaic::new, zzaic[]::new);
 
     public zzaic(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }

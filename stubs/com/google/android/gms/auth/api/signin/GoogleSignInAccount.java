@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q5.ObjectSkipper;
-import q5.d0_2;
+import q5.SafeParcelReader;
 
 /** Stand-in for the outside class of this name: a signed-in account whose fields nothing reads. */
 public final class GoogleSignInAccount {
@@ -12,6 +12,6 @@ public final class GoogleSignInAccount {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new ObjectSkipper<>(GoogleSignInAccount::new, GoogleSignInAccount[]::new);
 
     public GoogleSignInAccount(Parcel parcel) {
-        d0_2.skipObject(parcel);
+        SafeParcelReader.skipObject(parcel);
     }
 }
