@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.function.Consumer;
 
 import D2.SafeParcelWriter;
+import q5.SafeParcelReader;
 
 /**
  * Writes a parcel in the field layout as a sending side would: objects and variable-size fields
@@ -22,9 +23,9 @@ public final class ParcelWriter {
         return this;
     }
 
-    /** Opens an object (header 20293). */
+    /** Opens an object (its header id). */
     public ParcelWriter object() {
-        return open(20293);
+        return open(SafeParcelReader.OBJECT_HEADER);
     }
 
     public ParcelWriter close() {
