@@ -101,12 +101,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // read here, so a header with id 1 goes to j0 like any other unknown id.
                     switch ((char) readInt) {
                         case 2:
-                            // Nested parcelables are built through their own CREATOR. The cast
-                            // assumes that creator returns this exact type.
-                            tripleString = (TripleString) SafeParcelReader.readParcelable(parcel, readInt, TripleString.CREATOR);
+                            // Nested parcelables are built through their own CREATOR, which
+                            // returns this exact type.
+                            tripleString = SafeParcelReader.readParcelable(parcel, readInt, TripleString.CREATOR);
                             break;
                         case 3:
-                            quadFields = (QuadFields) SafeParcelReader.readParcelable(parcel, readInt, QuadFields.CREATOR);
+                            quadFields = SafeParcelReader.readParcelable(parcel, readInt, QuadFields.CREATOR);
                             break;
                         case 4:
                             bytes = SafeParcelReader.readByteArray(readInt, parcel);
@@ -123,19 +123,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             transportOptions = SafeParcelReader.readTypedList(parcel, readInt, TransportOptions.CREATOR);
                             break;
                         case '\b':
-                            stringBooleanStrings = (StringBooleanStrings) SafeParcelReader.readParcelable(parcel, readInt, StringBooleanStrings.CREATOR);
+                            stringBooleanStrings = SafeParcelReader.readParcelable(parcel, readInt, StringBooleanStrings.CREATOR);
                             break;
                         case '\t':
                             integer = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case '\n':
-                            stringPair = (StringPair) SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
+                            stringPair = SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
                             break;
                         case 11:
                             str = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case '\f':
-                            recordGroupF = (RecordGroupF) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
+                            recordGroupF = SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipField(readInt, parcel);
@@ -170,16 +170,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             break;
                         case 4:
-                            byteArraysWithStrings = (ByteArraysWithStrings) SafeParcelReader.readParcelable(parcel, readInt, ByteArraysWithStrings.CREATOR);
+                            byteArraysWithStrings = SafeParcelReader.readParcelable(parcel, readInt, ByteArraysWithStrings.CREATOR);
                             break;
                         case 5:
-                            fiveByteArrays = (FiveByteArrays) SafeParcelReader.readParcelable(parcel, readInt, FiveByteArrays.CREATOR);
+                            fiveByteArrays = SafeParcelReader.readParcelable(parcel, readInt, FiveByteArrays.CREATOR);
                             break;
                         case 6:
-                            intStringInt = (IntStringInt) SafeParcelReader.readParcelable(parcel, readInt, IntStringInt.CREATOR);
+                            intStringInt = SafeParcelReader.readParcelable(parcel, readInt, IntStringInt.CREATOR);
                             break;
                         case 7:
-                            recordGroupG = (RecordGroupG) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupG.CREATOR);
+                            recordGroupG = SafeParcelReader.readParcelable(parcel, readInt, RecordGroupG.CREATOR);
                             break;
                         case '\b':
                             last = SafeParcelReader.readString(readInt, parcel);
@@ -271,13 +271,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             integer = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case 7:
-                            stringPair = (StringPair) SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
+                            stringPair = SafeParcelReader.readParcelable(parcel, readInt, StringPair.CREATOR);
                             break;
                         case '\b':
                             secondStr = SafeParcelReader.readString(readInt, parcel);
                             break;
                         case '\t':
-                            recordGroupF = (RecordGroupF) SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
+                            recordGroupF = SafeParcelReader.readParcelable(parcel, readInt, RecordGroupF.CREATOR);
                             break;
                         case '\n':
                             longValue = SafeParcelReader.readLongObject(readInt, parcel);
@@ -485,16 +485,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (field != 4) {
                                     SafeParcelReader.skipField(readInt, parcel);
                                 } else {
-                                    byteArrayFlag = (ByteArrayFlag) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayFlag.CREATOR);
+                                    byteArrayFlag = SafeParcelReader.readParcelable(parcel, readInt, ByteArrayFlag.CREATOR);
                                 }
                             } else {
-                                booleanHolderH = (BooleanHolderH) SafeParcelReader.readParcelable(parcel, readInt, BooleanHolderH.CREATOR);
+                                booleanHolderH = SafeParcelReader.readParcelable(parcel, readInt, BooleanHolderH.CREATOR);
                             }
                         } else {
-                            byteArrayPair = (ByteArrayPair) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayPair.CREATOR);
+                            byteArrayPair = SafeParcelReader.readParcelable(parcel, readInt, ByteArrayPair.CREATOR);
                         }
                     } else {
-                        itemList = (ItemList) SafeParcelReader.readParcelable(parcel, readInt, ItemList.CREATOR);
+                        itemList = SafeParcelReader.readParcelable(parcel, readInt, ItemList.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureEnd(end, parcel);
@@ -516,34 +516,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            recordV = (RecordV) SafeParcelReader.readParcelable(parcel, readInt, RecordV.CREATOR);
+                            recordV = SafeParcelReader.readParcelable(parcel, readInt, RecordV.CREATOR);
                             break;
                         case 3:
-                            channelList = (ChannelList) SafeParcelReader.readParcelable(parcel, readInt, ChannelList.CREATOR);
+                            channelList = SafeParcelReader.readParcelable(parcel, readInt, ChannelList.CREATOR);
                             break;
                         case 4:
-                            booleanFlag = (BooleanFlag) SafeParcelReader.readParcelable(parcel, readInt, BooleanFlag.CREATOR);
+                            booleanFlag = SafeParcelReader.readParcelable(parcel, readInt, BooleanFlag.CREATOR);
                             break;
                         case 5:
-                            recordD0 = (RecordD0) SafeParcelReader.readParcelable(parcel, readInt, RecordD0.CREATOR);
+                            recordD0 = SafeParcelReader.readParcelable(parcel, readInt, RecordD0.CREATOR);
                             break;
                         case 6:
-                            recordP = (RecordP) SafeParcelReader.readParcelable(parcel, readInt, RecordP.CREATOR);
+                            recordP = SafeParcelReader.readParcelable(parcel, readInt, RecordP.CREATOR);
                             break;
                         case 7:
-                            recordQ = (RecordQ) SafeParcelReader.readParcelable(parcel, readInt, RecordQ.CREATOR);
+                            recordQ = SafeParcelReader.readParcelable(parcel, readInt, RecordQ.CREATOR);
                             break;
                         case '\b':
-                            flagRecord = (FlagRecord) SafeParcelReader.readParcelable(parcel, readInt, FlagRecord.CREATOR);
+                            flagRecord = SafeParcelReader.readParcelable(parcel, readInt, FlagRecord.CREATOR);
                             break;
                         case '\t':
-                            stringValue = (StringValue) SafeParcelReader.readParcelable(parcel, readInt, StringValue.CREATOR);
+                            stringValue = SafeParcelReader.readParcelable(parcel, readInt, StringValue.CREATOR);
                             break;
                         case '\n':
-                            recordW = (RecordW) SafeParcelReader.readParcelable(parcel, readInt, RecordW.CREATOR);
+                            recordW = SafeParcelReader.readParcelable(parcel, readInt, RecordW.CREATOR);
                             break;
                         case 11:
-                            byteArrayMatrix = (ByteArrayMatrix) SafeParcelReader.readParcelable(parcel, readInt, ByteArrayMatrix.CREATOR);
+                            byteArrayMatrix = SafeParcelReader.readParcelable(parcel, readInt, ByteArrayMatrix.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipField(readInt, parcel);
@@ -749,12 +749,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         } else {
                             // The Uri is built with the platform Uri creator.
-                            uri = (Uri) SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
                         }
                     } else {
                         // This nests a CompositeRecord, which is read by case 2 of a creator of
                         // this same class.
-                        compositeRecord = (CompositeRecord) SafeParcelReader.readParcelable(parcel, readInt, CompositeRecord.CREATOR);
+                        compositeRecord = SafeParcelReader.readParcelable(parcel, readInt, CompositeRecord.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureEnd(end, parcel);
@@ -776,12 +776,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 bytes = SafeParcelReader.readByteArray(readInt, parcel);
                             }
                         } else {
-                            uri = (Uri) SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = SafeParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
                         }
                     } else {
                         // This nests an ExtendedRecord, which is read by case 6. Kinds 27 and 28
                         // share their layout apart from this first field.
-                        extendedRecord = (ExtendedRecord) SafeParcelReader.readParcelable(parcel, readInt, ExtendedRecord.CREATOR);
+                        extendedRecord = SafeParcelReader.readParcelable(parcel, readInt, ExtendedRecord.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureEnd(end, parcel);
