@@ -36,14 +36,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // The (char) cast keeps only the low 16 bits of the header int as the field
                     // id, so the high bits never affect which branch is taken.
                     if ((char) readInt != 1) {
-                        // Every header whose id is not 1 is handed to j0, so unknown ids do not
+                        // Every header whose id is not 1 is handed to skipField, so unknown ids do not
                         // stop the loop.
                         SafeParcelReader.skipField(readInt, parcel);
                     } else {
                         str = SafeParcelReader.readString(readInt, parcel);
                     }
                 }
-                // F is called once with the end position taken from s0, after the loop has stopped
+                // ensureEnd is called once with the end position taken from readHeader, after the loop has stopped
                 // at or past that position.
                 SafeParcelReader.ensureEnd(end, parcel);
                 return new StringValue(str);
@@ -98,7 +98,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // Ids 2 to 12 map to the eleven constructor arguments in order. No id 1 is
-                    // read here, so a header with id 1 goes to j0 like any other unknown id.
+                    // read here, so a header with id 1 goes to skipField like any other unknown id.
                     switch ((char) readInt) {
                         case 2:
                             // Nested parcelables are built through their own CREATOR, which
@@ -313,7 +313,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureEnd(end, parcel);
-                // Ids 2, 3 and 4 fill the three strings in that order. An id of 1 goes to j0.
+                // Ids 2, 3 and 4 fill the three strings in that order. An id of 1 goes to skipField.
                 return new TripleString(first, second, third);
             }
             case 8:
@@ -449,9 +449,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (field != 3) {
                                 SafeParcelReader.skipField(readInt, parcel);
                             } else {
-                                // v0 is called with 4 before each short field is read. Both short
+                                // checkFieldSize is called with 4 before each short field is read. Both short
                                 // fields take this step, while the int field at id 1 goes through
-                                // c0 instead.
+                                // readInt instead.
                                 SafeParcelReader.checkFieldSize(parcel, readInt, 4);
                                 // The full int is narrowed to a short, keeping only its low 16
                                 // bits. For example, 65537 becomes 1 and 40000 becomes -25536.
