@@ -231,7 +231,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             timeout = ParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             authRequests = ParcelReader.readTypedList(parcel, header, AuthRequest.CREATOR);
@@ -240,7 +240,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             authEntries = ParcelReader.readTypedList(parcel, header, AuthEntry.CREATOR);
                             break;
                         case 7:
-                            authInfo = (AuthInfo) ParcelReader.readParcelable(parcel, header, AuthInfo.CREATOR);
+                            authInfo = ParcelReader.readParcelable(parcel, header, AuthInfo.CREATOR);
                             break;
                         case 8:
                             text = ParcelReader.readString(header, parcel);
@@ -262,7 +262,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == '\u0002') {
-                        authDetails = (AuthDetails) ParcelReader.readParcelable(parcel, header, AuthDetails.CREATOR);
+                        authDetails = ParcelReader.readParcelable(parcel, header, AuthDetails.CREATOR);
                     } else if (c == '\u0003') {
                         firstText = ParcelReader.readString(header, parcel);
                     } else if (c != '\u0004') {
@@ -293,7 +293,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             timeout = ParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             bytes = ParcelReader.readByteArray(header, parcel);
@@ -302,7 +302,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             authEntries = ParcelReader.readTypedList(parcel, header, AuthEntry.CREATOR);
                             break;
                         case 7:
-                            authInfo = (AuthInfo) ParcelReader.readParcelable(parcel, header, AuthInfo.CREATOR);
+                            authInfo = ParcelReader.readParcelable(parcel, header, AuthInfo.CREATOR);
                             break;
                         case 8:
                             text = ParcelReader.readString(header, parcel);
@@ -333,7 +333,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     } else if (c != '\u0005') {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        identity = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                        identity = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                     }
                 }
                 ParcelReader.checkAtEnd(end, parcel);
@@ -362,7 +362,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             statusCode = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            windows = (LocationWindow[]) ParcelReader.readTypedArray(parcel, header, LocationWindow.CREATOR);
+                            windows = ParcelReader.readTypedArray(parcel, header, LocationWindow.CREATOR);
                             break;
                         case 6:
                             ParcelReader.readBoolean(header, parcel);
@@ -387,7 +387,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     } else if (c != '\u0002') {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        identity = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                        identity = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                     }
                 }
                 ParcelReader.checkAtEnd(end, parcel);
@@ -456,7 +456,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            identity = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                            identity = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -509,11 +509,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == '\u0001') {
-                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                        status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (c != '\u0002') {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        locationFlags = (LocationFlags) ParcelReader.readParcelable(parcel, header, LocationFlags.CREATOR);
+                        locationFlags = ParcelReader.readParcelable(parcel, header, LocationFlags.CREATOR);
                     }
                 }
                 ParcelReader.checkAtEnd(end, parcel);
@@ -748,7 +748,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             secondValue = ParcelReader.readInt(header, parcel);
                             break;
                         case 9:
-                            identity = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                            identity = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
