@@ -4,16 +4,16 @@ import D4.BooleanPairHolder;
 import D4.EmptyParcelable;
 import D4.LongStringsHolder;
 import D4.MultiFieldHolder;
-import D4.ParseExceptionQ;
 import D4.QuadStringHolder;
 import D4.QuintFieldHolder;
 import D4.SingleStringHolder;
 import D4.StringHolder;
 import D4.StringLongParcel;
 import D4.StringPairHolder;
+import D4.StringParcel;
 import D4.StringsWithTimestampHolder;
 import D4.TripleStringHolder;
-import D4.ValueParserR;
+import D4.TwoStringHolder;
 
 import F0.ParcelableHolder;
 import F0.ParcelableReader;
@@ -110,7 +110,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ValueParserEe(text, number);
+				return new StringIntParcel(text, number);
 			}
 
 			case 2: {
@@ -129,7 +129,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ParseExceptionQ(text);
+				return new StringParcel(text);
 			}
 
 			case 3: {
@@ -153,7 +153,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ValueParserR(first, second);
+				return new TwoStringHolder(first, second);
 			}
 
 			case 4: {
@@ -1072,13 +1072,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				return new StringPairParcel[i];
 
 			case 1:
-				return new ValueParserEe[i];
+				return new StringIntParcel[i];
 
 			case 2:
-				return new ParseExceptionQ[i];
+				return new StringParcel[i];
 
 			case 3:
-				return new ValueParserR[i];
+				return new TwoStringHolder[i];
 
 			case 4:
 				return new TripleStringHolder[i];

@@ -28,16 +28,16 @@ import D4.BooleanPairHolder;
 import D4.EmptyParcelable;
 import D4.LongStringsHolder;
 import D4.MultiFieldHolder;
-import D4.ParseExceptionQ;
 import D4.QuadStringHolder;
 import D4.QuintFieldHolder;
 import D4.SingleStringHolder;
 import D4.StringHolder;
 import D4.StringLongParcel;
 import D4.StringPairHolder;
+import D4.StringParcel;
 import D4.StringsWithTimestampHolder;
 import D4.TripleStringHolder;
-import D4.ValueParserR;
+import D4.TwoStringHolder;
 import E3.IntListHolder;
 import E3.IntLongStringHolder;
 import E3.IntStringAccountHolder;
@@ -81,8 +81,8 @@ public class TypedParcelCreatorTest {
     public void stringKindsReadEachStringIntoItsField() {
         StringPairParcel k0 = (StringPairParcel) read(0, strings(1, 2).close());
         assertEquals(l("s1", "s2"), l(k0.first, k0.second));
-        assertEquals("s1", ((ParseExceptionQ) read(2, strings(1).close())).text);
-        ValueParserR k3 = (ValueParserR) read(3, strings(1, 2).close());
+        assertEquals("s1", ((StringParcel) read(2, strings(1).close())).text);
+        TwoStringHolder k3 = (TwoStringHolder) read(3, strings(1, 2).close());
         assertEquals(l("s1", "s2"), l(k3.first, k3.second));
         TripleStringHolder k4 = (TripleStringHolder) read(4, strings(1, 2, 3).close());
         assertEquals(l("s1", "s2", "s3"), l(k4.first, k4.second, k4.third));
@@ -95,7 +95,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void kindsWithNumbersAndFlagsKeepTheCreatorsArgumentOrder() {
-        ValueParserEe k1 = (ValueParserEe) read(1, strings(1).intField(2, 7).close());
+        StringIntParcel k1 = (StringIntParcel) read(1, strings(1).intField(2, 7).close());
         assertEquals(l("s1", 7), l(k1.text, k1.number));
         QuintFieldHolder k5 = (QuintFieldHolder) read(5, strings(1, 2, 4, 6).bool(5, true).close());
         assertEquals(l("s1", "s2", "s4", "s6", true), l(k5.first, k5.second, k5.third, k5.fourth, k5.flag));

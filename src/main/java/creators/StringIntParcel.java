@@ -1,12 +1,12 @@
 package creators;
 
 /** A string and an int, fields 1 and 2 (TypedParcelCreator kind 1). */
-public final class ValueParserEe {
+public final class StringIntParcel {
 
     public final String text;
     public final int number;
 
-    public ValueParserEe(String text, int number) {
+    public StringIntParcel(String text, int number) {
         this.text = text;
         this.number = number;
     }
