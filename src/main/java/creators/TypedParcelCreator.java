@@ -64,7 +64,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		switch (kind) {
 			case 0: {
-				StringPairParcel stringpairparcel = null;
 				int end = SafeParcelReader.readHeader(parcel);
 				String first = null;
 				String second = null;
@@ -85,8 +84,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				stringpairparcel = new StringPairParcel(first, second);
-				return stringpairparcel;
+				return new StringPairParcel(first, second);
 			}
 
 			case 1: {
