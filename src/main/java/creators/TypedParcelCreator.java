@@ -1029,10 +1029,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					int header = parcel.readInt();
 					switch ((char) header) {
 						case 1: // '\001'
-							firstHolder = (ResultHolderE) SafeParcelReader.readParcelable(parcel, header, ResultHolderE.CREATOR);
+							firstHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderE.CREATOR);
 							break;
 						case 2: // '\002'
-							secondHolder = (ResultHolderB) SafeParcelReader.readParcelable(parcel, header, ResultHolderB.CREATOR);
+							secondHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderB.CREATOR);
 							break;
 						case 3: // '\003'
 							text = SafeParcelReader.readString(header, parcel);
@@ -1044,10 +1044,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 							number = SafeParcelReader.readInt(header, parcel);
 							break;
 						case 6: // '\006'
-							sixthHolder = (ResultHolderD) SafeParcelReader.readParcelable(parcel, header, ResultHolderD.CREATOR);
+							sixthHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderD.CREATOR);
 							break;
 						case 7: // '\007'
-							seventhHolder = (ResultHolderC) SafeParcelReader.readParcelable(parcel, header, ResultHolderC.CREATOR);
+							seventhHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderC.CREATOR);
 							break;
 						default:
 							SafeParcelReader.skipField(header, parcel);
