@@ -76,7 +76,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             time = ParcelReader.readLong(readInt, parcel);
                             break;
                         case 3:
-                            info = (OverlayInfo) ParcelReader.readParcelable(parcel, readInt, OverlayInfo.CREATOR);
+                            info = ParcelReader.readParcelable(parcel, readInt, OverlayInfo.CREATOR);
                             break;
                         case 4:
                             bundle = ParcelReader.readBundle(readInt, parcel);
@@ -200,7 +200,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // '\t' and '\n' are ids 9 and 10. The char literals are the same numbers
                         // as the int labels around them.
                         case '\t':
-                            intent = (Intent) ParcelReader.readParcelable(parcel, readInt4, Intent.CREATOR);
+                            intent = ParcelReader.readParcelable(parcel, readInt4, Intent.CREATOR);
                             break;
                         case '\n':
                             binder = ParcelReader.readBinder(readInt4, parcel);
@@ -251,7 +251,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // The nested request goes through OverlayRequest.CREATOR, so any
                             // OverlayRequest fields this parcel carries are read and checked
                             // against their own end inside that call.
-                            overlayRequest = (OverlayRequest) ParcelReader.readParcelable(parcel, readInt5, OverlayRequest.CREATOR);
+                            overlayRequest = ParcelReader.readParcelable(parcel, readInt5, OverlayRequest.CREATOR);
                             break;
                         case 3:
                             binder3 = ParcelReader.readBinder(readInt5, parcel);
@@ -289,13 +289,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             string13 = ParcelReader.readString(readInt5, parcel);
                             break;
                         case 14:
-                            overlayConfig = (OverlayConfig) ParcelReader.readParcelable(parcel, readInt5, OverlayConfig.CREATOR);
+                            overlayConfig = ParcelReader.readParcelable(parcel, readInt5, OverlayConfig.CREATOR);
                             break;
                         case 16:
                             string16 = ParcelReader.readString(readInt5, parcel);
                             break;
                         case 17:
-                            adSize = (AdSize) ParcelReader.readParcelable(parcel, readInt5, AdSize.CREATOR);
+                            adSize = ParcelReader.readParcelable(parcel, readInt5, AdSize.CREATOR);
                             break;
                         case 18:
                             binder18 = ParcelReader.readBinder(readInt5, parcel);
