@@ -4,16 +4,16 @@ import D4.BooleanPairHolder;
 import D4.EmptyParcelable;
 import D4.LongStringsHolder;
 import D4.MultiFieldHolder;
-import D4.ParseExceptionQ;
 import D4.QuadStringHolder;
 import D4.QuintFieldHolder;
 import D4.SingleStringHolder;
 import D4.StringHolder;
 import D4.StringLongParcel;
 import D4.StringPairHolder;
+import D4.StringParcel;
 import D4.StringsWithTimestampHolder;
 import D4.TripleStringHolder;
-import D4.ValueParserR;
+import D4.TwoStringHolder;
 
 import F0.ParcelableHolder;
 import F0.ParcelableReader;
@@ -64,7 +64,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		switch (kind) {
 			case 0: {
-				StringPairParcel stringpairparcel = null;
 				int end = SafeParcelReader.readHeader(parcel);
 				String first = null;
 				String second = null;
@@ -85,8 +84,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				stringpairparcel = new StringPairParcel(first, second);
-				return stringpairparcel;
+				return new StringPairParcel(first, second);
 			}
 
 			case 1: {
@@ -110,7 +108,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ValueParserEe(text, number);
+				return new StringIntParcel(text, number);
 			}
 
 			case 2: {
@@ -129,7 +127,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ParseExceptionQ(text);
+				return new StringParcel(text);
 			}
 
 			case 3: {
@@ -153,7 +151,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureEnd(end, parcel);
-				return new ValueParserR(first, second);
+				return new TwoStringHolder(first, second);
 			}
 
 			case 4: {
@@ -1031,10 +1029,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					int header = parcel.readInt();
 					switch ((char) header) {
 						case 1: // '\001'
-							firstHolder = (ResultHolderE) SafeParcelReader.readParcelable(parcel, header, ResultHolderE.CREATOR);
+							firstHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderE.CREATOR);
 							break;
 						case 2: // '\002'
-							secondHolder = (ResultHolderB) SafeParcelReader.readParcelable(parcel, header, ResultHolderB.CREATOR);
+							secondHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderB.CREATOR);
 							break;
 						case 3: // '\003'
 							text = SafeParcelReader.readString(header, parcel);
@@ -1046,10 +1044,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 							number = SafeParcelReader.readInt(header, parcel);
 							break;
 						case 6: // '\006'
-							sixthHolder = (ResultHolderD) SafeParcelReader.readParcelable(parcel, header, ResultHolderD.CREATOR);
+							sixthHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderD.CREATOR);
 							break;
 						case 7: // '\007'
-							seventhHolder = (ResultHolderC) SafeParcelReader.readParcelable(parcel, header, ResultHolderC.CREATOR);
+							seventhHolder = SafeParcelReader.readParcelable(parcel, header, ResultHolderC.CREATOR);
 							break;
 						default:
 							SafeParcelReader.skipField(header, parcel);
@@ -1072,13 +1070,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				return new StringPairParcel[i];
 
 			case 1:
-				return new ValueParserEe[i];
+				return new StringIntParcel[i];
 
 			case 2:
-				return new ParseExceptionQ[i];
+				return new StringParcel[i];
 
 			case 3:
-				return new ValueParserR[i];
+				return new TwoStringHolder[i];
 
 			case 4:
 				return new TripleStringHolder[i];
