@@ -50,12 +50,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
     override fun createFromParcel(source: Parcel): Any? {
         return when (tableId) {
             0    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var level: ArrayList<zzek>? = null
                 var mCode  = 0
                 var aLoc:  String? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Only the low 16 bits of each header int pick the field, so the upper bits
@@ -80,7 +80,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 // Runs after the loop for every record, including one with no fields. The
                 // constructor then gets the defaults declared above: null list, 0 code, null
                 // string.
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // The argument order differs from the field ids (2, 4, 1), so reordering these
                 // arguments silently swaps values of the same type.
@@ -126,12 +126,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             4    -> ParcelState(source)
             5    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var long1 = 0L
                 var long2 = 0L
                 var mCode = 0
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // The two long fields (ids 1 and 3) share a type, so mixing up these branches
@@ -152,7 +152,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // The constructor takes the code first, although it has field id 2.
                 CounterRecord(
@@ -163,7 +163,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             6    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var aLoc: String? = null
                 var aRem: String? = null
                 var mBundle: ItemRecord? = null
@@ -176,7 +176,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var long3 = 0L
                 var boolean = false
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // There is no branch for field id 1, so any value written under it is skipped
@@ -221,7 +221,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // Arguments follow field ids 2 through 12 in order. Fields 8, 10 and 12 are all
                 // EventRecord and 5, 9 and 11 are all long, so keep each pairing exact.
@@ -241,10 +241,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             7    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var mBundle: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Field id 1 here, while ExtrasBundle (tableId 8) and ExtraHolder (tableId 22)
@@ -260,7 +260,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 StateBundle(
                     mBundle
@@ -268,10 +268,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             8    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var mBundle: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -284,7 +284,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ExtrasBundle(
                     mBundle
@@ -292,13 +292,13 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             9    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var amt: String? = null
                 var mCat: ExtrasBundle? = null
                 var mACat: String? = null
                 var long1 = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -320,7 +320,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // These arguments match what writeEventToParcel writes: a string at 2,
                 // ExtrasBundle at 3, a string at 4, a long at 5.
@@ -333,12 +333,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             10   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var acl = 0
                 var log1 = 0L
                 var t: String? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // The constructor order (string, long, int) matches field ids 1, 2, 3.
@@ -358,7 +358,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 TriggerRecord(
                     t,
@@ -368,7 +368,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             11   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var mCat: ByteArray? = null
                 var log1: String? = null
                 var mAddress: Bundle? = null
@@ -377,7 +377,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var aCat = 0
                 var responseCode = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Ids map to constructor positions as 1, 2, 3, 4, 5, 6, 7: long, bytes,
@@ -411,7 +411,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 PayloadRecord(
                     long2,
@@ -425,10 +425,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             12   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var level: ArrayList<String>? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -441,7 +441,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ItemList(
                     level
@@ -449,10 +449,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             13   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var level: ArrayList<PayloadRecord>? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -465,7 +465,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ServiceBundle(
                     level
@@ -476,7 +476,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             // with that method: 1 int, 2 string, 3 long, 4 nullable long, 5 nullable float, 6
             // string, 7 string, 8 nullable double.
             14   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var amt: String? = null
                 // Fields 4, 5 and 8 are boxed so that an absent value stays null instead of
                 // reading as zero.
@@ -488,7 +488,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var aCat = 0
                 var responseCode = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -541,7 +541,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ItemRecord(
                     aCat,
@@ -557,7 +557,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             15   -> {
                 // Locals are named after the field id they are read from.
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var field10 = false
                 var field15 = 0
                 var field18 = false
@@ -595,7 +595,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var field16 = true
                 var field11 = -2147483648L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Ids 13, 17, 20, 33 and any above 38 have no branch and are skipped.
@@ -737,7 +737,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // Thirty-three arguments are passed in ascending field-id order. Many share a type
                 // (String, Long, Boolean), so a shifted argument compiles and corrupts data
@@ -792,10 +792,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             18   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var flag = false
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -808,7 +808,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 FlagRecord(
                     flag
@@ -816,14 +816,14 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             19   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 // The flag has field id 1, but it is passed first and the two binders follow in id
                 // order 2 and 3.
                 var firstBinder: IBinder? = null
                 var flag = false
                 var secondBinder: IBinder? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -844,7 +844,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 BinderRecord(
                     flag,
@@ -866,10 +866,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             22   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var mCurrentDate: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -882,7 +882,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ExtraHolder(
                     mCurrentDate
