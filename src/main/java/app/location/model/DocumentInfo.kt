@@ -979,57 +979,55 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
     companion object {
         @JvmStatic
         fun writeItemToParcel(
-            mCurrentDate: ItemRecord,
-            source: Parcel
+            item: ItemRecord,
+            parcel: Parcel
         ) {
-            val mBackgroundResId = mCurrentDate.code
             // The value returned here is passed to the closing call at the end. Every field write
             // must come between these two calls.
-            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
+            val sizePosition = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel)
 
             // A fixed-width field: the header gives field id 1 and 4 bytes, then the int follows
             // directly. The 4 must match the writeInt that follows.
-            SafeParcelWriter.writeHeader(source, 1, 4)
-            source.writeInt(mBackgroundResId)
+            SafeParcelWriter.writeHeader(parcel, 1, 4)
+            parcel.writeInt(item.code)
             // The false flag is passed for each string field written with this call.
-            SafeParcelWriter.writeString(source, 2, mCurrentDate.name, false)
+            SafeParcelWriter.writeString(parcel, 2, item.name, false)
             // Field 3 is declared as 8 bytes, matching the writeLong that follows, and the reader
             // takes it as a long.
-            SafeParcelWriter.writeHeader(source, 3, 8)
-            source.writeLong(mCurrentDate.time)
-            SafeParcelWriter.writeLongObject(source, 4, mCurrentDate.longValue)
+            SafeParcelWriter.writeHeader(parcel, 3, 8)
+            parcel.writeLong(item.time)
+            SafeParcelWriter.writeLongObject(parcel, 4, item.longValue)
             // Field 5, the optional float, is written only when present, as the reader expects.
-            mCurrentDate.floatValue?.let {
-                SafeParcelWriter.writeHeader(source, 5, 4)
-                source.writeFloat(it)
+            item.floatValue?.let {
+                SafeParcelWriter.writeHeader(parcel, 5, 4)
+                parcel.writeFloat(it)
             }
-            SafeParcelWriter.writeString(source, 6, mCurrentDate.text, false)
-            SafeParcelWriter.writeString(source, 7, mCurrentDate.label, false)
-            SafeParcelWriter.writeDoubleObject(source, 8, mCurrentDate.doubleValue)
-            // This must be the last call, closing the block opened above with h.
-            SafeParcelWriter.finishField(h, source)
+            SafeParcelWriter.writeString(parcel, 6, item.text, false)
+            SafeParcelWriter.writeString(parcel, 7, item.label, false)
+            SafeParcelWriter.writeDoubleObject(parcel, 8, item.doubleValue)
+            // This must be the last call, closing the block opened above with sizePosition.
+            SafeParcelWriter.finishField(sizePosition, parcel)
         }
 
         @JvmStatic
         fun writeEventToParcel(
-            mCurrentDate: EventRecord,
-            source: Parcel,
-            mAddAddressDataSource: Int
+            event: EventRecord,
+            parcel: Parcel,
+            flags: Int
         ) {
             // Fields are written in id order 2, 3, 4, 5, matching the tableId 9 reader.
-            val mRemoteDataSource = mCurrentDate.name
-            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
+            val sizePosition = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel)
 
-            SafeParcelWriter.writeString(source, 2, mRemoteDataSource, false)
+            SafeParcelWriter.writeString(parcel, 2, event.name, false)
             // The caller's flags value is passed through unchanged to the nested ExtrasBundle
             // write.
-            SafeParcelWriter.writeParcelable(source, 3, mCurrentDate.extras, mAddAddressDataSource, false)
-            SafeParcelWriter.writeString(source, 4, mCurrentDate.sourceName, false)
+            SafeParcelWriter.writeParcelable(parcel, 3, event.extras, flags, false)
+            SafeParcelWriter.writeString(parcel, 4, event.sourceName, false)
             // The 8-byte header for field 5 must come directly before the writeLong, with no other
             // writes between them.
-            SafeParcelWriter.writeHeader(source, 5, 8)
-            source.writeLong(mCurrentDate.time)
-            SafeParcelWriter.finishField(h, source)
+            SafeParcelWriter.writeHeader(parcel, 5, 8)
+            parcel.writeLong(event.time)
+            SafeParcelWriter.finishField(sizePosition, parcel)
         }
     }
 }
