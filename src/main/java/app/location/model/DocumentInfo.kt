@@ -51,9 +51,9 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
         return when (tableId) {
             0    -> {
                 val end = SafeParcelReader.readHeader(source)
-                var level: ArrayList<zzek>? = null
-                var mCode  = 0
-                var aLoc:  String? = null
+                var entries: ArrayList<zzek>? = null
+                var code  = 0
+                var name:  String? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
@@ -63,13 +63,13 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // repeated id overwrites the earlier value.
                     when (p and 0xFFFF) {
                         1  -> {
-                            level = SafeParcelReader.readTypedList(source, p, zzek.CREATOR)
+                            entries = SafeParcelReader.readTypedList(source, p, zzek.CREATOR)
                         }
                         2  -> {
-                            mCode = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         4  -> {
-                            aLoc = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
@@ -85,9 +85,9 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 // The argument order differs from the field ids (2, 4, 1), so reordering these
                 // arguments silently swaps values of the same type.
                 FiveByteArrays(
-                    mCode,
-                    aLoc,
-                    level
+                    code,
+                    name,
+                    entries
                 )
             }
 
@@ -129,7 +129,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 val end = SafeParcelReader.readHeader(source)
                 var long1 = 0L
                 var long2 = 0L
-                var mCode = 0
+                var code = 0
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
@@ -141,7 +141,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                             long1 = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCode = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         3  -> {
                             long2 = SafeParcelReader.readLong(p, source)
@@ -156,7 +156,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                 // The constructor takes the code first, although it has field id 2.
                 CounterRecord(
-                    mCode,
+                    code,
                     long1,
                     long2
                 )
@@ -164,17 +164,17 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             6    -> {
                 val end = SafeParcelReader.readHeader(source)
-                var aLoc: String? = null
-                var aRem: String? = null
-                var mBundle: ItemRecord? = null
-                var log1: String? = null
-                var mAccessToken: EventRecord? = null
-                var id1: EventRecord? = null
-                var cat2: EventRecord? = null
+                var appId: String? = null
+                var origin: String? = null
+                var property: ItemRecord? = null
+                var triggerName: String? = null
+                var timeoutEvent: EventRecord? = null
+                var triggeredEvent: EventRecord? = null
+                var expiredEvent: EventRecord? = null
                 var long1 = 0L
                 var long2 = 0L
                 var long3 = 0L
-                var boolean = false
+                var active = false
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
@@ -183,37 +183,37 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // by the else branch.
                     when (p and 0xFFFF) {
                         2  -> {
-                            aLoc = SafeParcelReader.readString(p, source)
+                            appId = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            aRem = SafeParcelReader.readString(p, source)
+                            origin = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mBundle = SafeParcelReader.readParcelable(source, p, ItemRecord.CREATOR)
+                            property = SafeParcelReader.readParcelable(source, p, ItemRecord.CREATOR)
                         }
                         5  -> {
                             long1 = SafeParcelReader.readLong(p, source)
                         }
                         6  -> {
-                            boolean = SafeParcelReader.readBoolean(p, source)
+                            active = SafeParcelReader.readBoolean(p, source)
                         }
                         7  -> {
-                            log1 = SafeParcelReader.readString(p, source)
+                            triggerName = SafeParcelReader.readString(p, source)
                         }
                         8  -> {
-                            mAccessToken = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            timeoutEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         9  -> {
                             long2 = SafeParcelReader.readLong(p, source)
                         }
                         10 -> {
-                            id1 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            triggeredEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         11 -> {
                             long3 = SafeParcelReader.readLong(p, source)
                         }
                         12 -> {
-                            cat2 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            expiredEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
 
                         else -> {
@@ -226,23 +226,23 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 // Arguments follow field ids 2 through 12 in order. Fields 8, 10 and 12 are all
                 // EventRecord and 5, 9 and 11 are all long, so keep each pairing exact.
                 EventTask(
-                    aLoc,
-                    aRem,
-                    mBundle,
+                    appId,
+                    origin,
+                    property,
                     long1,
-                    boolean,
-                    log1,
-                    mAccessToken,
+                    active,
+                    triggerName,
+                    timeoutEvent,
                     long2,
-                    id1,
+                    triggeredEvent,
                     long3,
-                    cat2
+                    expiredEvent
                 )
             }
 
             7    -> {
                 val end = SafeParcelReader.readHeader(source)
-                var mBundle: Bundle? = null
+                var bundle: Bundle? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
@@ -252,7 +252,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // must match its writer.
                     when (p and 0xFFFF) {
                         1 -> {
-                            mBundle = SafeParcelReader.readBundle(p, source)
+                            bundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -263,20 +263,20 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 StateBundle(
-                    mBundle
+                    bundle
                 )
             }
 
             8    -> {
                 val end = SafeParcelReader.readHeader(source)
-                var mBundle: Bundle? = null
+                var bundle: Bundle? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mBundle = SafeParcelReader.readBundle(p, source)
+                            bundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -287,32 +287,32 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 ExtrasBundle(
-                    mBundle
+                    bundle
                 )
             }
 
             9    -> {
                 val end = SafeParcelReader.readHeader(source)
-                var amt: String? = null
-                var mCat: ExtrasBundle? = null
-                var mACat: String? = null
-                var long1 = 0L
+                var name: String? = null
+                var extras: ExtrasBundle? = null
+                var sourceName: String? = null
+                var time = 0L
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2  -> {
-                            amt = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            mCat = SafeParcelReader.readParcelable(source, p, ExtrasBundle.CREATOR)
+                            extras = SafeParcelReader.readParcelable(source, p, ExtrasBundle.CREATOR)
                         }
                         4  -> {
-                            mACat = SafeParcelReader.readString(p, source)
+                            sourceName = SafeParcelReader.readString(p, source)
                         }
                         5  -> {
-                            long1 = SafeParcelReader.readLong(p, source)
+                            time = SafeParcelReader.readLong(p, source)
                         }
 
                         else -> {
@@ -325,18 +325,18 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 // These arguments match what writeEventToParcel writes: a string at 2,
                 // ExtrasBundle at 3, a string at 4, a long at 5.
                 EventRecord(
-                    amt,
-                    mCat,
-                    mACat,
-                    long1
+                    name,
+                    extras,
+                    sourceName,
+                    time
                 )
             }
 
             10   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var acl = 0
-                var log1 = 0L
-                var t: String? = null
+                var type = 0
+                var timestamp = 0L
+                var uri: String? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
@@ -344,13 +344,13 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // The constructor order (string, long, int) matches field ids 1, 2, 3.
                     when (p and 0xFFFF) {
                         1  -> {
-                            t = SafeParcelReader.readString(p, source)
+                            uri = SafeParcelReader.readString(p, source)
                         }
                         2  -> {
-                            log1 = SafeParcelReader.readLong(p, source)
+                            timestamp = SafeParcelReader.readLong(p, source)
                         }
                         3  -> {
-                            acl = SafeParcelReader.readInt(p, source)
+                            type = SafeParcelReader.readInt(p, source)
                         }
 
                         else -> {
@@ -361,20 +361,20 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 TriggerRecord(
-                    t,
-                    log1,
-                    acl
+                    uri,
+                    timestamp,
+                    type
                 )
             }
 
             11   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var mCat: ByteArray? = null
-                var log1: String? = null
-                var mAddress: Bundle? = null
-                var mACat: String? = null
-                var long2 = 0L
-                var aCat = 0
+                var payload: ByteArray? = null
+                var name: String? = null
+                var extras: Bundle? = null
+                var label: String? = null
+                var id = 0L
+                var code = 0
                 var responseCode = 0L
 
                 while (source.dataPosition() < end) {
@@ -385,25 +385,25 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // order, so check ids, not declaration order.
                     when (p and 0xFFFF) {
                         1  -> {
-                            long2 = SafeParcelReader.readLong(p, source)
+                            id = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCat = SafeParcelReader.readByteArray(p, source)
+                            payload = SafeParcelReader.readByteArray(p, source)
                         }
                         3  -> {
-                            log1 = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mAddress = SafeParcelReader.readBundle(p, source)
+                            extras = SafeParcelReader.readBundle(p, source)
                         }
                         5  -> {
-                            aCat = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         6  -> {
                             responseCode = SafeParcelReader.readLong(p, source)
                         }
                         7  -> {
-                            mACat = SafeParcelReader.readString(p, source)
+                            label = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
@@ -414,26 +414,26 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 PayloadRecord(
-                    long2,
-                    mCat,
-                    log1,
-                    mAddress,
-                    aCat,
+                    id,
+                    payload,
+                    name,
+                    extras,
+                    code,
                     responseCode,
-                    mACat
+                    label
                 )
             }
 
             12   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var level: ArrayList<String>? = null
+                var items: ArrayList<String>? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = SafeParcelReader.readStringList(p, source)
+                            items = SafeParcelReader.readStringList(p, source)
                         }
 
                         else -> {
@@ -444,20 +444,20 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 ItemList(
-                    level
+                    items
                 )
             }
 
             13   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var level: ArrayList<PayloadRecord>? = null
+                var payloads: ArrayList<PayloadRecord>? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = SafeParcelReader.readTypedList(source, p, PayloadRecord.CREATOR)
+                            payloads = SafeParcelReader.readTypedList(source, p, PayloadRecord.CREATOR)
                         }
 
                         else -> {
@@ -468,7 +468,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 ServiceBundle(
-                    level
+                    payloads
                 )
             }
 
@@ -477,63 +477,63 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             // string, 7 string, 8 nullable double.
             14   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var amt: String? = null
+                var name: String? = null
                 // Fields 4, 5 and 8 are boxed so that an absent value stays null instead of
                 // reading as zero.
-                var long: Long? = null
-                var mLoadingVisibility: Float? = null
-                var mCurrentDate: String? = null
-                var mMinDate: String? = null
-                var d: Double? = null
-                var aCat = 0
-                var responseCode = 0L
+                var longValue: Long? = null
+                var floatValue: Float? = null
+                var text: String? = null
+                var label: String? = null
+                var doubleValue: Double? = null
+                var code = 0
+                var time = 0L
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            aCat = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
 
                         2 -> {
-                            amt = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
 
                         3 -> {
-                            responseCode = SafeParcelReader.readLong(p, source)
+                            time = SafeParcelReader.readLong(p, source)
                         }
 
                         4 -> {
-                            long = SafeParcelReader.readLongObject(p, source)
+                            longValue = SafeParcelReader.readLongObject(p, source)
                         }
 
                         5 -> {
                             // A zero result leaves the float null. Any other result goes through
                             // the 4-byte call below before the float is read.
-                            val skip = SafeParcelReader.readFieldSize(p, source)
+                            val size = SafeParcelReader.readFieldSize(p, source)
 
-                            if (skip == 0) {
-                                mLoadingVisibility = null
+                            if (size == 0) {
+                                floatValue = null
                             }
                             else {
                                 // The width passed here is 4, the size of a float, and must agree
                                 // with readFloat on the next line.
-                                SafeParcelReader.checkSize(source, skip, 4)
-                                mLoadingVisibility = source.readFloat()
+                                SafeParcelReader.checkSize(source, size, 4)
+                                floatValue = source.readFloat()
                             }
                         }
 
                         6 -> {
-                            mCurrentDate = SafeParcelReader.readString(p, source)
+                            text = SafeParcelReader.readString(p, source)
                         }
 
                         7 -> {
-                            mMinDate = SafeParcelReader.readString(p, source)
+                            label = SafeParcelReader.readString(p, source)
                         }
 
                         8 -> {
-                            d = SafeParcelReader.readDoubleObject(p, source)
+                            doubleValue = SafeParcelReader.readDoubleObject(p, source)
                         }
 
                         else -> {
@@ -544,14 +544,14 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 ItemRecord(
-                    aCat,
-                    amt,
-                    responseCode,
-                    long,
-                    mLoadingVisibility,
-                    mCurrentDate,
-                    mMinDate,
-                    d
+                    code,
+                    name,
+                    time,
+                    longValue,
+                    floatValue,
+                    text,
+                    label,
+                    doubleValue
                 )
             }
 
@@ -867,14 +867,14 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             22   -> {
                 val end = SafeParcelReader.readHeader(source)
-                var mCurrentDate: Bundle? = null
+                var extras: Bundle? = null
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mCurrentDate = SafeParcelReader.readBundle(p, source)
+                            extras = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -885,7 +885,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 SafeParcelReader.ensureEnd(end, source)
 
                 ExtraHolder(
-                    mCurrentDate
+                    extras
                 )
             }
 
