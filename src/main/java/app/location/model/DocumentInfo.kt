@@ -593,7 +593,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var field30 = 100
                 var field9 = true
                 var field16 = true
-                var field11 = -2147483648L
+                var field11 = Int.MIN_VALUE.toLong()
 
                 while (source.dataPosition() < end) {
                     val p = source.readInt()
