@@ -50,12 +50,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
     override fun createFromParcel(source: Parcel): Any? {
         return when (tableId) {
             0    -> {
-                val start = SafeParcelReader.readHeader(source)
-                var level: ArrayList<zzek>? = null
-                var mCode  = 0
-                var aLoc:  String? = null
+                val end = SafeParcelReader.readHeader(source)
+                var entries: ArrayList<zzek>? = null
+                var code  = 0
+                var name:  String? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Only the low 16 bits of each header int pick the field, so the upper bits
@@ -63,13 +63,13 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // repeated id overwrites the earlier value.
                     when (p and 0xFFFF) {
                         1  -> {
-                            level = SafeParcelReader.readTypedList(source, p, zzek.CREATOR)
+                            entries = SafeParcelReader.readTypedList(source, p, zzek.CREATOR)
                         }
                         2  -> {
-                            mCode = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         4  -> {
-                            aLoc = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
@@ -80,14 +80,14 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 // Runs after the loop for every record, including one with no fields. The
                 // constructor then gets the defaults declared above: null list, 0 code, null
                 // string.
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // The argument order differs from the field ids (2, 4, 1), so reordering these
                 // arguments silently swaps values of the same type.
                 FiveByteArrays(
-                    mCode,
-                    aLoc,
-                    level
+                    code,
+                    name,
+                    entries
                 )
             }
 
@@ -126,12 +126,12 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
             4    -> ParcelState(source)
             5    -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var long1 = 0L
                 var long2 = 0L
-                var mCode = 0
+                var code = 0
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // The two long fields (ids 1 and 3) share a type, so mixing up these branches
@@ -141,7 +141,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                             long1 = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCode = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         3  -> {
                             long2 = SafeParcelReader.readLong(p, source)
@@ -152,68 +152,68 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // The constructor takes the code first, although it has field id 2.
                 CounterRecord(
-                    mCode,
+                    code,
                     long1,
                     long2
                 )
             }
 
             6    -> {
-                val start = SafeParcelReader.readHeader(source)
-                var aLoc: String? = null
-                var aRem: String? = null
-                var mBundle: ItemRecord? = null
-                var log1: String? = null
-                var mAccessToken: EventRecord? = null
-                var id1: EventRecord? = null
-                var cat2: EventRecord? = null
+                val end = SafeParcelReader.readHeader(source)
+                var appId: String? = null
+                var origin: String? = null
+                var property: ItemRecord? = null
+                var triggerName: String? = null
+                var timeoutEvent: EventRecord? = null
+                var triggeredEvent: EventRecord? = null
+                var expiredEvent: EventRecord? = null
                 var long1 = 0L
                 var long2 = 0L
                 var long3 = 0L
-                var boolean = false
+                var active = false
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // There is no branch for field id 1, so any value written under it is skipped
                     // by the else branch.
                     when (p and 0xFFFF) {
                         2  -> {
-                            aLoc = SafeParcelReader.readString(p, source)
+                            appId = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            aRem = SafeParcelReader.readString(p, source)
+                            origin = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mBundle = SafeParcelReader.readParcelable(source, p, ItemRecord.CREATOR)
+                            property = SafeParcelReader.readParcelable(source, p, ItemRecord.CREATOR)
                         }
                         5  -> {
                             long1 = SafeParcelReader.readLong(p, source)
                         }
                         6  -> {
-                            boolean = SafeParcelReader.readBoolean(p, source)
+                            active = SafeParcelReader.readBoolean(p, source)
                         }
                         7  -> {
-                            log1 = SafeParcelReader.readString(p, source)
+                            triggerName = SafeParcelReader.readString(p, source)
                         }
                         8  -> {
-                            mAccessToken = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            timeoutEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         9  -> {
                             long2 = SafeParcelReader.readLong(p, source)
                         }
                         10 -> {
-                            id1 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            triggeredEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
                         11 -> {
                             long3 = SafeParcelReader.readLong(p, source)
                         }
                         12 -> {
-                            cat2 = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
+                            expiredEvent = SafeParcelReader.readParcelable(source, p, EventRecord.CREATOR)
                         }
 
                         else -> {
@@ -221,30 +221,30 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // Arguments follow field ids 2 through 12 in order. Fields 8, 10 and 12 are all
                 // EventRecord and 5, 9 and 11 are all long, so keep each pairing exact.
                 EventTask(
-                    aLoc,
-                    aRem,
-                    mBundle,
+                    appId,
+                    origin,
+                    property,
                     long1,
-                    boolean,
-                    log1,
-                    mAccessToken,
+                    active,
+                    triggerName,
+                    timeoutEvent,
                     long2,
-                    id1,
+                    triggeredEvent,
                     long3,
-                    cat2
+                    expiredEvent
                 )
             }
 
             7    -> {
-                val start = SafeParcelReader.readHeader(source)
-                var mBundle: Bundle? = null
+                val end = SafeParcelReader.readHeader(source)
+                var bundle: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Field id 1 here, while ExtrasBundle (tableId 8) and ExtraHolder (tableId 22)
@@ -252,7 +252,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // must match its writer.
                     when (p and 0xFFFF) {
                         1 -> {
-                            mBundle = SafeParcelReader.readBundle(p, source)
+                            bundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -260,23 +260,23 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 StateBundle(
-                    mBundle
+                    bundle
                 )
             }
 
             8    -> {
-                val start = SafeParcelReader.readHeader(source)
-                var mBundle: Bundle? = null
+                val end = SafeParcelReader.readHeader(source)
+                var bundle: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mBundle = SafeParcelReader.readBundle(p, source)
+                            bundle = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -284,35 +284,35 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ExtrasBundle(
-                    mBundle
+                    bundle
                 )
             }
 
             9    -> {
-                val start = SafeParcelReader.readHeader(source)
-                var amt: String? = null
-                var mCat: ExtrasBundle? = null
-                var mACat: String? = null
-                var long1 = 0L
+                val end = SafeParcelReader.readHeader(source)
+                var name: String? = null
+                var extras: ExtrasBundle? = null
+                var sourceName: String? = null
+                var time = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2  -> {
-                            amt = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
                         3  -> {
-                            mCat = SafeParcelReader.readParcelable(source, p, ExtrasBundle.CREATOR)
+                            extras = SafeParcelReader.readParcelable(source, p, ExtrasBundle.CREATOR)
                         }
                         4  -> {
-                            mACat = SafeParcelReader.readString(p, source)
+                            sourceName = SafeParcelReader.readString(p, source)
                         }
                         5  -> {
-                            long1 = SafeParcelReader.readLong(p, source)
+                            time = SafeParcelReader.readLong(p, source)
                         }
 
                         else -> {
@@ -320,37 +320,37 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // These arguments match what writeEventToParcel writes: a string at 2,
                 // ExtrasBundle at 3, a string at 4, a long at 5.
                 EventRecord(
-                    amt,
-                    mCat,
-                    mACat,
-                    long1
+                    name,
+                    extras,
+                    sourceName,
+                    time
                 )
             }
 
             10   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var acl = 0
-                var log1 = 0L
-                var t: String? = null
+                val end = SafeParcelReader.readHeader(source)
+                var type = 0
+                var timestamp = 0L
+                var uri: String? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // The constructor order (string, long, int) matches field ids 1, 2, 3.
                     when (p and 0xFFFF) {
                         1  -> {
-                            t = SafeParcelReader.readString(p, source)
+                            uri = SafeParcelReader.readString(p, source)
                         }
                         2  -> {
-                            log1 = SafeParcelReader.readLong(p, source)
+                            timestamp = SafeParcelReader.readLong(p, source)
                         }
                         3  -> {
-                            acl = SafeParcelReader.readInt(p, source)
+                            type = SafeParcelReader.readInt(p, source)
                         }
 
                         else -> {
@@ -358,26 +358,26 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 TriggerRecord(
-                    t,
-                    log1,
-                    acl
+                    uri,
+                    timestamp,
+                    type
                 )
             }
 
             11   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var mCat: ByteArray? = null
-                var log1: String? = null
-                var mAddress: Bundle? = null
-                var mACat: String? = null
-                var long2 = 0L
-                var aCat = 0
+                val end = SafeParcelReader.readHeader(source)
+                var payload: ByteArray? = null
+                var name: String? = null
+                var extras: Bundle? = null
+                var label: String? = null
+                var id = 0L
+                var code = 0
                 var responseCode = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Ids map to constructor positions as 1, 2, 3, 4, 5, 6, 7: long, bytes,
@@ -385,25 +385,25 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                     // order, so check ids, not declaration order.
                     when (p and 0xFFFF) {
                         1  -> {
-                            long2 = SafeParcelReader.readLong(p, source)
+                            id = SafeParcelReader.readLong(p, source)
                         }
                         2  -> {
-                            mCat = SafeParcelReader.readByteArray(p, source)
+                            payload = SafeParcelReader.readByteArray(p, source)
                         }
                         3  -> {
-                            log1 = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
                         4  -> {
-                            mAddress = SafeParcelReader.readBundle(p, source)
+                            extras = SafeParcelReader.readBundle(p, source)
                         }
                         5  -> {
-                            aCat = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
                         6  -> {
                             responseCode = SafeParcelReader.readLong(p, source)
                         }
                         7  -> {
-                            mACat = SafeParcelReader.readString(p, source)
+                            label = SafeParcelReader.readString(p, source)
                         }
 
                         else -> {
@@ -411,29 +411,29 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 PayloadRecord(
-                    long2,
-                    mCat,
-                    log1,
-                    mAddress,
-                    aCat,
+                    id,
+                    payload,
+                    name,
+                    extras,
+                    code,
                     responseCode,
-                    mACat
+                    label
                 )
             }
 
             12   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var level: ArrayList<String>? = null
+                val end = SafeParcelReader.readHeader(source)
+                var items: ArrayList<String>? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = SafeParcelReader.readStringList(p, source)
+                            items = SafeParcelReader.readStringList(p, source)
                         }
 
                         else -> {
@@ -441,23 +441,23 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ItemList(
-                    level
+                    items
                 )
             }
 
             13   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var level: ArrayList<PayloadRecord>? = null
+                val end = SafeParcelReader.readHeader(source)
+                var payloads: ArrayList<PayloadRecord>? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            level = SafeParcelReader.readTypedList(source, p, PayloadRecord.CREATOR)
+                            payloads = SafeParcelReader.readTypedList(source, p, PayloadRecord.CREATOR)
                         }
 
                         else -> {
@@ -465,10 +465,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ServiceBundle(
-                    level
+                    payloads
                 )
             }
 
@@ -476,64 +476,64 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             // with that method: 1 int, 2 string, 3 long, 4 nullable long, 5 nullable float, 6
             // string, 7 string, 8 nullable double.
             14   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var amt: String? = null
+                val end = SafeParcelReader.readHeader(source)
+                var name: String? = null
                 // Fields 4, 5 and 8 are boxed so that an absent value stays null instead of
                 // reading as zero.
-                var long: Long? = null
-                var mLoadingVisibility: Float? = null
-                var mCurrentDate: String? = null
-                var mMinDate: String? = null
-                var d: Double? = null
-                var aCat = 0
-                var responseCode = 0L
+                var longValue: Long? = null
+                var floatValue: Float? = null
+                var text: String? = null
+                var label: String? = null
+                var doubleValue: Double? = null
+                var code = 0
+                var time = 0L
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         1 -> {
-                            aCat = SafeParcelReader.readInt(p, source)
+                            code = SafeParcelReader.readInt(p, source)
                         }
 
                         2 -> {
-                            amt = SafeParcelReader.readString(p, source)
+                            name = SafeParcelReader.readString(p, source)
                         }
 
                         3 -> {
-                            responseCode = SafeParcelReader.readLong(p, source)
+                            time = SafeParcelReader.readLong(p, source)
                         }
 
                         4 -> {
-                            long = SafeParcelReader.readLongObject(p, source)
+                            longValue = SafeParcelReader.readLongObject(p, source)
                         }
 
                         5 -> {
                             // A zero result leaves the float null. Any other result goes through
                             // the 4-byte call below before the float is read.
-                            val skip = SafeParcelReader.readFieldSize(p, source)
+                            val size = SafeParcelReader.readFieldSize(p, source)
 
-                            if (skip == 0) {
-                                mLoadingVisibility = null
+                            if (size == 0) {
+                                floatValue = null
                             }
                             else {
                                 // The width passed here is 4, the size of a float, and must agree
                                 // with readFloat on the next line.
-                                SafeParcelReader.checkSize(source, skip, 4)
-                                mLoadingVisibility = source.readFloat()
+                                SafeParcelReader.checkSize(source, size, 4)
+                                floatValue = source.readFloat()
                             }
                         }
 
                         6 -> {
-                            mCurrentDate = SafeParcelReader.readString(p, source)
+                            text = SafeParcelReader.readString(p, source)
                         }
 
                         7 -> {
-                            mMinDate = SafeParcelReader.readString(p, source)
+                            label = SafeParcelReader.readString(p, source)
                         }
 
                         8 -> {
-                            d = SafeParcelReader.readDoubleObject(p, source)
+                            doubleValue = SafeParcelReader.readDoubleObject(p, source)
                         }
 
                         else -> {
@@ -541,23 +541,23 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ItemRecord(
-                    aCat,
-                    amt,
-                    responseCode,
-                    long,
-                    mLoadingVisibility,
-                    mCurrentDate,
-                    mMinDate,
-                    d
+                    code,
+                    name,
+                    time,
+                    longValue,
+                    floatValue,
+                    text,
+                    label,
+                    doubleValue
                 )
             }
 
             15   -> {
                 // Locals are named after the field id they are read from.
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var field10 = false
                 var field15 = 0
                 var field18 = false
@@ -593,9 +593,9 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                 var field30 = 100
                 var field9 = true
                 var field16 = true
-                var field11 = -2147483648L
+                var field11 = Int.MIN_VALUE.toLong()
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     // Ids 13, 17, 20, 33 and any above 38 have no branch and are skipped.
@@ -737,7 +737,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 // Thirty-three arguments are passed in ascending field-id order. Many share a type
                 // (String, Long, Boolean), so a shifted argument compiles and corrupts data
@@ -792,10 +792,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             18   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 var flag = false
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -808,7 +808,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 FlagRecord(
                     flag
@@ -816,14 +816,14 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             19   -> {
-                val start = SafeParcelReader.readHeader(source)
+                val end = SafeParcelReader.readHeader(source)
                 // The flag has field id 1, but it is passed first and the two binders follow in id
                 // order 2 and 3.
                 var firstBinder: IBinder? = null
                 var flag = false
                 var secondBinder: IBinder? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
@@ -844,7 +844,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 BinderRecord(
                     flag,
@@ -866,15 +866,15 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
             }
 
             22   -> {
-                val start = SafeParcelReader.readHeader(source)
-                var mCurrentDate: Bundle? = null
+                val end = SafeParcelReader.readHeader(source)
+                var extras: Bundle? = null
 
-                while (source.dataPosition() < start) {
+                while (source.dataPosition() < end) {
                     val p = source.readInt()
 
                     when (p and 0xFFFF) {
                         2 -> {
-                            mCurrentDate = SafeParcelReader.readBundle(p, source)
+                            extras = SafeParcelReader.readBundle(p, source)
                         }
 
                         else -> {
@@ -882,10 +882,10 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
                         }
                     }
                 }
-                SafeParcelReader.ensureEnd(start, source)
+                SafeParcelReader.ensureEnd(end, source)
 
                 ExtraHolder(
-                    mCurrentDate
+                    extras
                 )
             }
 
@@ -979,57 +979,55 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
     companion object {
         @JvmStatic
         fun writeItemToParcel(
-            mCurrentDate: ItemRecord,
-            source: Parcel
+            item: ItemRecord,
+            parcel: Parcel
         ) {
-            val mBackgroundResId = mCurrentDate.code
             // The value returned here is passed to the closing call at the end. Every field write
             // must come between these two calls.
-            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
+            val sizePosition = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel)
 
             // A fixed-width field: the header gives field id 1 and 4 bytes, then the int follows
             // directly. The 4 must match the writeInt that follows.
-            SafeParcelWriter.writeHeader(source, 1, 4)
-            source.writeInt(mBackgroundResId)
+            SafeParcelWriter.writeHeader(parcel, 1, 4)
+            parcel.writeInt(item.code)
             // The false flag is passed for each string field written with this call.
-            SafeParcelWriter.writeString(source, 2, mCurrentDate.name, false)
+            SafeParcelWriter.writeString(parcel, 2, item.name, false)
             // Field 3 is declared as 8 bytes, matching the writeLong that follows, and the reader
             // takes it as a long.
-            SafeParcelWriter.writeHeader(source, 3, 8)
-            source.writeLong(mCurrentDate.time)
-            SafeParcelWriter.writeLongObject(source, 4, mCurrentDate.longValue)
+            SafeParcelWriter.writeHeader(parcel, 3, 8)
+            parcel.writeLong(item.time)
+            SafeParcelWriter.writeLongObject(parcel, 4, item.longValue)
             // Field 5, the optional float, is written only when present, as the reader expects.
-            mCurrentDate.floatValue?.let {
-                SafeParcelWriter.writeHeader(source, 5, 4)
-                source.writeFloat(it)
+            item.floatValue?.let {
+                SafeParcelWriter.writeHeader(parcel, 5, 4)
+                parcel.writeFloat(it)
             }
-            SafeParcelWriter.writeString(source, 6, mCurrentDate.text, false)
-            SafeParcelWriter.writeString(source, 7, mCurrentDate.label, false)
-            SafeParcelWriter.writeDoubleObject(source, 8, mCurrentDate.doubleValue)
-            // This must be the last call, closing the block opened above with h.
-            SafeParcelWriter.finishField(h, source)
+            SafeParcelWriter.writeString(parcel, 6, item.text, false)
+            SafeParcelWriter.writeString(parcel, 7, item.label, false)
+            SafeParcelWriter.writeDoubleObject(parcel, 8, item.doubleValue)
+            // This must be the last call, closing the block opened above with sizePosition.
+            SafeParcelWriter.finishField(sizePosition, parcel)
         }
 
         @JvmStatic
         fun writeEventToParcel(
-            mCurrentDate: EventRecord,
-            source: Parcel,
-            mAddAddressDataSource: Int
+            event: EventRecord,
+            parcel: Parcel,
+            flags: Int
         ) {
             // Fields are written in id order 2, 3, 4, 5, matching the tableId 9 reader.
-            val mRemoteDataSource = mCurrentDate.name
-            val h = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, source)
+            val sizePosition = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel)
 
-            SafeParcelWriter.writeString(source, 2, mRemoteDataSource, false)
+            SafeParcelWriter.writeString(parcel, 2, event.name, false)
             // The caller's flags value is passed through unchanged to the nested ExtrasBundle
             // write.
-            SafeParcelWriter.writeParcelable(source, 3, mCurrentDate.extras, mAddAddressDataSource, false)
-            SafeParcelWriter.writeString(source, 4, mCurrentDate.sourceName, false)
+            SafeParcelWriter.writeParcelable(parcel, 3, event.extras, flags, false)
+            SafeParcelWriter.writeString(parcel, 4, event.sourceName, false)
             // The 8-byte header for field 5 must come directly before the writeLong, with no other
             // writes between them.
-            SafeParcelWriter.writeHeader(source, 5, 8)
-            source.writeLong(mCurrentDate.time)
-            SafeParcelWriter.finishField(h, source)
+            SafeParcelWriter.writeHeader(parcel, 5, 8)
+            parcel.writeLong(event.time)
+            SafeParcelWriter.finishField(sizePosition, parcel)
         }
     }
 }
