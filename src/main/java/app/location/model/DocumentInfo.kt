@@ -84,7 +84,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
 
                 // The argument order differs from the field ids (2, 4, 1), so reordering these
                 // arguments silently swaps values of the same type.
-                FiveByteArrays(
+                EntryList(
                     code,
                     name,
                     entries
@@ -939,7 +939,7 @@ class DocumentInfo(@JvmField val tableId: Int) : Parcelable.Creator<Any?> {
      */
     override fun newArray(size: Int): Array<Any?> {
         return when (tableId) {
-            0 -> arrayOfNulls<FiveByteArrays>(size)
+            0 -> arrayOfNulls<EntryList>(size)
             1 -> arrayOfNulls<IntentResult>(size)
             2 -> arrayOfNulls<SenderRequest>(size)
             3 -> arrayOfNulls<NamedCode>(size)

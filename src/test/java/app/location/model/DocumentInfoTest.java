@@ -159,12 +159,12 @@ public class DocumentInfoTest {
 
     @Test
     public void nestedObjectsAndListsAreReadThroughTheirCreators() {
-        FiveByteArrays arrays = (FiveByteArrays) read(0, new ParcelWriter().object()
+        EntryList entryList = (EntryList) read(0, new ParcelWriter().object()
                 .list(1, 2).element().string(1, "x").close().element().close().close()
                 .intField(2, 7).string(4, "name").close().done());
-        assertEquals(7, arrays.code);
-        assertEquals("name", arrays.name);
-        assertEquals(2, arrays.entries.size());
+        assertEquals(7, entryList.code);
+        assertEquals("name", entryList.name);
+        assertEquals(2, entryList.entries.size());
 
         EventTask task = (EventTask) read(6, new ParcelWriter().object().string(1, "skipped")
                 .string(2, "app").string(3, "origin").nested(4).intField(1, 3).string(6, "value").close().close()
