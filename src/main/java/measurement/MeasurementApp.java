@@ -13,7 +13,7 @@ public final class MeasurementApp {
 
     public final Context context;
     /** The device's measurement service, handed in by the caller; null when there is none. */
-    public final ScreenTrackerService remoteService;
+    public final MeasurementService remoteService;
     public final Clock clock = Clock.systemUTC();
     public final long startTime = clock.millis();
     public int componentCount;
@@ -39,7 +39,7 @@ public final class MeasurementApp {
     public ServiceClient serviceClient;
     public ServiceBinder serviceBinder;
 
-    public MeasurementApp(Context context, ScreenTrackerService remoteService) {
+    public MeasurementApp(Context context, MeasurementService remoteService) {
         this.context = context;
         this.remoteService = remoteService;
         config = add(new AppConfig(this));

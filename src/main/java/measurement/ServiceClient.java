@@ -11,7 +11,7 @@ import records.ClientRecord;
 /** The app's client of the device's measurement service: calls run on it, and wait while it is not connected. */
 public final class ServiceClient extends Component {
 
-    public ScreenTrackerService service;
+    public MeasurementService service;
     /** Runs delayed reconnects; made on first use. */
     public ScheduledExecutorService reconnectExecutor;
     private final ArrayList<Runnable> waiting = new ArrayList<>();

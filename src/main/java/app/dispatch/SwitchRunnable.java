@@ -70,7 +70,7 @@ import measurement.PrefChangeTask;
 import measurement.ReceiverRegistry;
 import measurement.RetryHandler;
 import measurement.ScreenInfo;
-import measurement.ScreenTrackerService;
+import measurement.MeasurementService;
 import measurement.ServiceBinder;
 import measurement.ServiceBridge;
 import measurement.ServiceCallTask;
@@ -868,9 +868,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 18:
                 ServiceClient serviceClient2 = (ServiceClient) this.second;
-                ScreenTrackerService screenTrackerService = serviceClient2.service;
+                MeasurementService service = serviceClient2.service;
                 MeasurementApp measurementApp11 = (MeasurementApp) serviceClient2.app;
-                if (screenTrackerService == null) {
+                if (service == null) {
                     LoggerSet loggerSet10 = measurementApp11.logs;
                     MeasurementApp.requireReady(loggerSet10);
                     loggerSet10.error.log("Failed to send current screen to service");
@@ -880,9 +880,9 @@ public final class SwitchRunnable implements Runnable {
                     ScreenInfo screenInfo = (ScreenInfo) this.first;
                     // A null screen is sent as id 0 with null name and class.
                     if (screenInfo == null) {
-                        screenTrackerService.setCurrentScreen(0L, null, null, measurementApp11.context.getPackageName());
+                        service.setCurrentScreen(0L, null, null, measurementApp11.context.getPackageName());
                     } else {
-                        screenTrackerService.setCurrentScreen(screenInfo.id, screenInfo.name, screenInfo.className, measurementApp11.context.getPackageName());
+                        service.setCurrentScreen(screenInfo.id, screenInfo.name, screenInfo.className, measurementApp11.context.getPackageName());
                     }
                     serviceClient2.onScreenSent();
                     return;

@@ -40,7 +40,7 @@ public class MeasurementKindsTest {
     private ConsentManager consent;
 
     /** The device's measurement service: records calls. */
-    private static final class Service implements ScreenTrackerService {
+    private static final class Service implements MeasurementService {
         final List<String> calls = new ArrayList<>();
         boolean sync;
 

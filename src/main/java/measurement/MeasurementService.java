@@ -8,7 +8,7 @@ import records.ClientRecord;
 import records.TriggerRecord;
 
 /** The device's measurement service; the caller hands it in. */
-public interface ScreenTrackerService {
+public interface MeasurementService {
 
     void setCurrentScreen(long id, String name, String className, String packageName) throws RemoteException;
 
