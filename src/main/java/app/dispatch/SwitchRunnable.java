@@ -61,7 +61,7 @@ import measurement.EventStore;
 import records.EventTask;
 import measurement.FirstOpenStore;
 import measurement.FlagDefinitions;
-import measurement.InfoLogger;
+import measurement.LevelLogger;
 import measurement.JobBridge;
 import measurement.LoggerSet;
 import measurement.MeasurementApp;
@@ -322,7 +322,7 @@ public final class SwitchRunnable implements Runnable {
                 MeasurementApp.requireReady(loggerSet3);
                 appConfig.ensureLoaded();
                 Long version = 119002L;
-                InfoLogger infoLogger = loggerSet3.info;
+                LevelLogger infoLogger = loggerSet3.info;
                 infoLogger.logValue(version, "App measurement initialized, version");
                 MeasurementApp.requireReady(loggerSet3);
                 infoLogger.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
@@ -337,11 +337,11 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
                 MeasurementApp.requireReady(loggerSet3);
-                InfoLogger verboseLogger = loggerSet3.verbose;
+                LevelLogger verboseLogger = loggerSet3.verbose;
                 verboseLogger.log("Debug-level message logging enabled");
                 int componentCount = measurementApp2.componentCount;
                 AtomicInteger atomicInteger = measurementApp2.initializedCount;
-                InfoLogger errorLogger = loggerSet3.error;
+                LevelLogger errorLogger = loggerSet3.error;
                 // A count mismatch is only logged. Startup continues and still marks the app
                 // initialized.
                 if (componentCount != atomicInteger.get()) {
@@ -436,7 +436,7 @@ public final class SwitchRunnable implements Runnable {
                 storageManager.checkOnWorkerThread();
                 int dmaSource = ConsentSettings.parse(storageManager.getPreferences().getString("dma_consent_settings", null)).source;
                 ConsentStatus adPersonalizationDefault = appConfig.getConsentDefault("google_analytics_default_allow_ad_personalization_signals", true);
-                InfoLogger detailLogger = loggerSet3.detail;
+                LevelLogger detailLogger = loggerSet3.detail;
                 if (adPersonalizationDefault != uninitialized) {
                     MeasurementApp.requireReady(loggerSet3);
                     detailLogger.logValue(adPersonalizationDefault, "Default ad personalization consent from Manifest");

@@ -3,11 +3,11 @@ package measurement;
 import android.util.Log;
 
 /** Logs measurement messages at one level under the tag FA. */
-public final class InfoLogger {
+public final class LevelLogger {
 
     private final int priority;
 
-    public InfoLogger(int priority) {
+    public LevelLogger(int priority) {
         this.priority = priority;
     }
 
