@@ -19,9 +19,9 @@ public final class StorageManager extends Component {
     private final SharedPreferences preferences;
     /** Holds the deferred collection setting; open once the storage is brought up. */
     public SharedPreferences defaultPreferences;
-    public final FirstOpenStore firstOpen;
+    public final LongPreference firstOpen;
     /** The session id: the session's start time in seconds. */
-    public final FirstOpenStore sessionStore;
+    public final LongPreference sessionStore;
     public final StringFlag instanceIdFlag;
     public final StringFlag rolloutsFlag;
     public final StringFlag personalizedAdsFlag;
@@ -33,8 +33,8 @@ public final class StorageManager extends Component {
     StorageManager(MeasurementApp app) {
         super(app, true);
         preferences = app.context.getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE);
-        firstOpen = new FirstOpenStore(preferences, "first_open_time");
-        sessionStore = new FirstOpenStore(preferences, "session_id");
+        firstOpen = new LongPreference(preferences, "first_open_time");
+        sessionStore = new LongPreference(preferences, "session_id");
         instanceIdFlag = new StringFlag(preferences, "app_instance_id");
         rolloutsFlag = new StringFlag(preferences, "stored_rollouts");
         personalizedAdsFlag = new StringFlag(preferences, "allow_personalized_ads");

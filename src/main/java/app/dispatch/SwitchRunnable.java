@@ -59,7 +59,7 @@ import measurement.ConsentUpdateTask;
 import measurement.EventBatcher;
 import measurement.EventStore;
 import records.EventTask;
-import measurement.FirstOpenStore;
+import measurement.LongPreference;
 import measurement.FlagDefinitions;
 import measurement.LevelLogger;
 import measurement.JobBridge;
@@ -507,7 +507,7 @@ public final class SwitchRunnable implements Runnable {
                     MeasurementApp.requireInitialized(consentManager);
                     consentManager.refreshTcf();
                 }
-                FirstOpenStore firstOpenStore = storageManager.firstOpen;
+                LongPreference firstOpenStore = storageManager.firstOpen;
                 long firstOpen = firstOpenStore.get();
                 long startTime = measurementApp2.startTime;
                 // A value of 0 means no first open has been recorded. The start time of this run

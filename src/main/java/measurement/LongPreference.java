@@ -3,12 +3,12 @@ package measurement;
 import android.content.SharedPreferences;
 
 /** A time or id kept in preferences under one key (the first open time, the session id); 0 when none is stored. */
-public final class FirstOpenStore {
+public final class LongPreference {
 
     private final SharedPreferences preferences;
     private final String key;
 
-    public FirstOpenStore(SharedPreferences preferences, String key) {
+    public LongPreference(SharedPreferences preferences, String key) {
         this.preferences = preferences;
         this.key = key;
     }
