@@ -1,11 +1,13 @@
 package jobs;
 
+import measurement.JobBridge;
+
 /** What an upload job reports back to: the job service that runs it. */
 public final class JobCallback {
 
-    public final Object service;
+    public final JobBridge service;
 
-    public JobCallback(Object service) {
+    public JobCallback(JobBridge service) {
         this.service = service;
     }
 }

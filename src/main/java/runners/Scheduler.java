@@ -8,10 +8,10 @@ import measurement.ServiceClient;
 /** A Runnable whose kind picks its task; kind 13 is the delayed reconnect that SwitchRunnable kind 20 schedules. */
 public final class Scheduler implements Runnable {
 
-    private final Object target;
+    private final SwitchRunnable target;
     private final int kind;
 
-    public Scheduler(Object target, int kind) {
+    public Scheduler(SwitchRunnable target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class Scheduler implements Runnable {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }
         // target is the kind-20 SwitchRunnable; its client handles the disconnect on the app's worker.
-        ServiceClient client = ((ConnectionHolder) ((SwitchRunnable) target).second).client;
+        ServiceClient client = ((ConnectionHolder) target.second).client;
         client.app.executor.post(client::handleDisconnect);
     }
 }

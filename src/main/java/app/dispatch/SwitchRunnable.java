@@ -62,7 +62,6 @@ import records.EventTask;
 import measurement.LongPreference;
 import measurement.FlagDefinitions;
 import measurement.LevelLogger;
-import measurement.JobBridge;
 import measurement.LoggerSet;
 import measurement.MeasurementApp;
 import measurement.PrefChangeHandler;
@@ -106,7 +105,6 @@ import results.ResultUtils;
 import values.EmptyValue;
 import collect.SignalsResult;
 import signals.SignalsCallback;
-import lifecycle.ActivityHandler;
 import holders.HandlerHolder;
 import network.NetworkMonitor;
 import connectivity.NetworkCallbackImpl;
@@ -130,7 +128,6 @@ import asyncload.AsyncLoader;
 import loadlisteners.LoadListener;
 import coroutines.PendingResume;
 import futures.ResultFuture;
-import overlay.OverlayHost;
 import overlay.OverlayTask;
 import logging.WorkLogger;
 import scheduling.WorkScheduler;
@@ -162,7 +159,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 1:
                 SignalsResult signalsResult = (SignalsResult) this.second;
-                HashMap hashMap = (HashMap) signalsResult.signals;
+                HashMap hashMap = signalsResult.signals;
                 SignalsCallback signalsCallback = (SignalsCallback) this.first;
                 // Collected signals take priority over any error. An empty map with no error is
                 // reported as success with an empty string.
@@ -170,7 +167,7 @@ public final class SwitchRunnable implements Runnable {
                     signalsCallback.onSignalsCollected(new JSONObject(hashMap).toString());
                     return;
                 }
-                String str = (String) signalsResult.error;
+                String str = signalsResult.error;
                 if (str == null) {
                     signalsCallback.onSignalsCollected("");
                     return;
@@ -179,7 +176,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 2:
-                ((ActivityHandler) ((HandlerHolder) this.second).handler).handle((Activity) this.first);
+                ((HandlerHolder) this.second).handler.handle((Activity) this.first);
                 return;
             case 3:
                 ((NetworkMonitor) this.second).connectivityManager.unregisterNetworkCallback((NetworkCallbackImpl) this.first);
@@ -726,7 +723,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 12:
-                MeasurementApp measurementApp6 = (MeasurementApp) ((ConsentManager) this.first).app;
+                MeasurementApp measurementApp6 = ((ConsentManager) this.first).app;
                 UploadManager uploadManager3 = measurementApp6.getUploadManager();
                 String previousId = uploadManager3.currentId;
                 String newId = (String) this.second;
@@ -745,7 +742,7 @@ public final class SwitchRunnable implements Runnable {
                 // Triggers are handled only on API 30 and above. On older versions the list is
                 // ignored.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    StorageManager storageManager4 = ((MeasurementApp) consentManager14.app).storage;
+                    StorageManager storageManager4 = consentManager14.app.storage;
                     MeasurementApp.requireCreated(storageManager4);
                     SparseArray timestamps = storageManager4.getTriggerTimestamps();
                     Iterator triggers = ((List) this.second).iterator();
@@ -765,9 +762,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 14:
                 ConsentManager consentManager15 = (ConsentManager) this.second;
-                ConfigHolder configHolder2 = ((MeasurementApp) consentManager15.app).configHolder;
+                ConfigHolder configHolder2 = consentManager15.app.configHolder;
                 MeasurementApp.requireInitialized(configHolder2);
-                MeasurementApp measurementApp7 = (MeasurementApp) configHolder2.app;
+                MeasurementApp measurementApp7 = configHolder2.app;
                 StorageManager storageManager5 = measurementApp7.storage;
                 MeasurementApp.requireCreated(storageManager5);
                 Long sessionIdValue;
@@ -788,7 +785,7 @@ public final class SwitchRunnable implements Runnable {
                     loggerSet6.debug.log("Analytics storage consent denied; will not get session id");
                     sessionIdValue = null;
                 }
-                MeasurementApp measurementApp8 = (MeasurementApp) consentManager15.app;
+                MeasurementApp measurementApp8 = consentManager15.app;
                 zzcy sessionCallback = (zzcy) this.first;
                 if (sessionIdValue != null) {
                     AppInitializer appInitializer2 = measurementApp8.initializer;
@@ -810,7 +807,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 16:
                 ConsentManager consentManager16 = (ConsentManager) this.second;
-                MeasurementApp measurementApp9 = (MeasurementApp) consentManager16.app;
+                MeasurementApp measurementApp9 = consentManager16.app;
                 StorageManager storageManager7 = measurementApp9.storage;
                 MeasurementApp.requireCreated(storageManager7);
                 storageManager7.checkOnWorkerThread();
@@ -826,7 +823,7 @@ public final class SwitchRunnable implements Runnable {
                     LoggerSet loggerSet8 = measurementApp9.logs;
                     MeasurementApp.requireReady(loggerSet8);
                     loggerSet8.detail.logValue(consentSettings, "Setting DMA consent(FE)");
-                    MeasurementApp measurementApp10 = (MeasurementApp) consentManager16.app;
+                    MeasurementApp measurementApp10 = consentManager16.app;
                     // When the service supports consent sync, the update is sent directly.
                     // Otherwise a client record is sent, but only if a service is present.
                     if (measurementApp10.getServiceClient().supportsConsentSync()) {
@@ -869,7 +866,7 @@ public final class SwitchRunnable implements Runnable {
             case 18:
                 ServiceClient serviceClient2 = (ServiceClient) this.second;
                 MeasurementService service = serviceClient2.service;
-                MeasurementApp measurementApp11 = (MeasurementApp) serviceClient2.app;
+                MeasurementApp measurementApp11 = serviceClient2.app;
                 if (service == null) {
                     LoggerSet loggerSet10 = measurementApp11.logs;
                     MeasurementApp.requireReady(loggerSet10);
@@ -887,7 +884,7 @@ public final class SwitchRunnable implements Runnable {
                     serviceClient2.onScreenSent();
                     return;
                 } catch (RemoteException e) {
-                    LoggerSet loggerSet11 = ((MeasurementApp) serviceClient2.app).logs;
+                    LoggerSet loggerSet11 = serviceClient2.app.logs;
                     MeasurementApp.requireReady(loggerSet11);
                     loggerSet11.error.logValue(e, "Failed to send current screen to the service");
                     return;
@@ -899,7 +896,7 @@ public final class SwitchRunnable implements Runnable {
                 ServiceClient serviceClient3 = ((ConnectionHolder) this.second).client;
                 serviceClient3.service = null;
                 // Error code 7777 schedules a delayed reconnect instead of handling the disconnect right away.
-                if (((MeasurementApp) serviceClient3.app).config.isEnabled(null, FlagDefinitions.RECONNECT_ON_ERROR) && ((ConnectionStatus) this.first).code == 7777) {
+                if (serviceClient3.app.config.isEnabled(null, FlagDefinitions.RECONNECT_ON_ERROR) && ((ConnectionStatus) this.first).code == 7777) {
                     // The single-thread scheduler is created lazily and reused for later
                     // reconnects.
                     if (serviceClient3.reconnectExecutor == null) {
@@ -912,7 +909,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 21:
                 Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-                ((JobBridge) ((JobCallback) this.first).service).finishJob((JobParameters) this.second);
+                ((JobCallback) this.first).service.finishJob((JobParameters) this.second);
                 return;
             case 22:
                 EventStore eventStore2 = (EventStore) this.first;
@@ -1008,7 +1005,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
             case 28:
-                ((OverlayHost) ((OverlayTask) this.first).host).activity.getWindow().setBackgroundDrawable((Drawable) this.second);
+                ((OverlayTask) this.first).host.activity.getWindow().setBackgroundDrawable((Drawable) this.second);
                 return;
             default:
                 WorkLogger.get().debug(WorkScheduler.TAG, MessageFormat.concat("Scheduling work ", ((WorkItem) this.first).id));
