@@ -159,20 +159,20 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 1:
                 SignalsResult signalsResult = (SignalsResult) this.second;
-                HashMap hashMap = signalsResult.signals;
+                HashMap signals = signalsResult.signals;
                 SignalsCallback signalsCallback = (SignalsCallback) this.first;
                 // Collected signals take priority over any error. An empty map with no error is
                 // reported as success with an empty string.
-                if (hashMap.size() > 0) {
-                    signalsCallback.onSignalsCollected(new JSONObject(hashMap).toString());
+                if (signals.size() > 0) {
+                    signalsCallback.onSignalsCollected(new JSONObject(signals).toString());
                     return;
                 }
-                String str = signalsResult.error;
-                if (str == null) {
+                String errorMessage = signalsResult.error;
+                if (errorMessage == null) {
                     signalsCallback.onSignalsCollected("");
                     return;
                 } else {
-                    signalsCallback.onSignalsCollectionFailed(str);
+                    signalsCallback.onSignalsCollectionFailed(errorMessage);
                     return;
                 }
             case 2:
@@ -236,13 +236,13 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 9:
                 ChannelList channelList = (ChannelList) this.second;
-                String str2 = channelList.packageName;
+                String packageName = channelList.packageName;
                 MeasurementApp measurementApp = channelList.referrer.app;
                 TaskExecutor taskExecutor = measurementApp.executor;
                 MeasurementApp.requireReady(taskExecutor);
                 taskExecutor.checkOnWorkerThread();
                 Bundle bundle = new Bundle();
-                bundle.putString("package_name", str2);
+                bundle.putString("package_name", packageName);
                 zzbr referrerService = (zzbr) this.first;
                 try {
                     if (referrerService.zze(bundle) == null) {
@@ -522,11 +522,11 @@ public final class SwitchRunnable implements Runnable {
                     storageManager3.policyFlag.set(null);
                 }
                 if (measurementApp2.canUpload()) {
-                    boolean isEmpty = TextUtils.isEmpty(measurementApp2.getUploadManager().getGmpAppId());
+                    boolean noGmpAppId = TextUtils.isEmpty(measurementApp2.getUploadManager().getGmpAppId());
                     StringFlag instanceIdFlag = storageManager.instanceIdFlag;
                     // The id check runs when a GMP app id exists. It also runs when an admob app
                     // id exists and the ignore-admob flag is off.
-                    if (!isEmpty || !appConfig.isEnabled(null, FlagDefinitions.IGNORE_ADMOB_APP_ID) && !TextUtils.isEmpty(measurementApp2.getUploadManager().getAdmobAppId())) {
+                    if (!noGmpAppId || !appConfig.isEnabled(null, FlagDefinitions.IGNORE_ADMOB_APP_ID) && !TextUtils.isEmpty(measurementApp2.getUploadManager().getAdmobAppId())) {
                         ConfigFlag ignoreAdmobFlag = FlagDefinitions.IGNORE_ADMOB_APP_ID;
                         boolean appIdChanged;
                         if (appConfig.isEnabled(null, ignoreAdmobFlag)) {
@@ -678,19 +678,19 @@ public final class SwitchRunnable implements Runnable {
                         // Subtracting the time since boot turns the target into a wait from now.
                         // If boot was 10000 ms ago, the wait is 20000 to 24999 ms. Once the target
                         // has passed, the wait is floored at 500 ms.
-                        long max = Math.max(500L, triggerDelay - SystemClock.elapsedRealtime());
+                        long waitMs = Math.max(500L, triggerDelay - SystemClock.elapsedRealtime());
                         // Logged only when the wait is above the 500 ms floor, which means the
                         // fetch is really being postponed.
-                        if (max > 500) {
+                        if (waitMs > 500) {
                             MeasurementApp.requireReady(loggerSet3);
-                            detailLogger.logValue(Long.valueOf(max), "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                            detailLogger.logValue(Long.valueOf(waitMs), "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
                         MeasurementApp.requireInitialized(consentManager);
                         consentManager.checkOnWorkerThread();
                         if (consentManager.triggerTask == null) {
                             consentManager.triggerTask = new PrefChangeTask(consentManager, consentApp, 0);
                         }
-                        consentManager.triggerTask.schedule(max);
+                        consentManager.triggerTask.schedule(waitMs);
                     }
                 }
                 // This is set last, after all startup steps have run.
