@@ -154,8 +154,7 @@ public final class SwitchRunnable implements Runnable {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                EmptyValue emptyValue = EmptyValue.INSTANCE;
-                ((MessageChannel) this.first).send((ChannelMessage) this.second, emptyValue);
+                ((MessageChannel) this.first).send((ChannelMessage) this.second, EmptyValue.INSTANCE);
                 return;
             case 1:
                 SignalsResult signalsResult = (SignalsResult) this.second;
@@ -612,8 +611,7 @@ public final class SwitchRunnable implements Runnable {
                         instanceIdFlag.set(null);
                     }
                     MeasurementApp.requireInitialized(consentManager);
-                    String instanceId = instanceIdFlag.get();
-                    consentManager.appInstanceId.set(instanceId);
+                    consentManager.appInstanceId.set(instanceIdFlag.get());
                     try {
                         // This probes whether the remote config class is on the classpath. If it
                         // is absent, any stored rollouts are dropped.
