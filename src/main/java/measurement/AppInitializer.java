@@ -22,7 +22,7 @@ public final class AppInitializer extends Component {
     /** Finds whether trigger URIs can be handled: state 1 from API 30 on, 2 before. */
     @Override
     public void onInitialize() {
-        triggerApiState = Build.VERSION.SDK_INT >= 30 ? 1 : 2;
+        triggerApiState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1 : 2;
     }
 
     public long getTriggerApiState() {

@@ -17,6 +17,6 @@ public final class PackageChecker {
     }
 
     public boolean isInstantApp() {
-        return Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().isInstantApp();
     }
 }

@@ -372,7 +372,7 @@ public final class SwitchRunnable implements Runnable {
                         intentFilter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                     }
                     MeasurementReceiver measurementReceiver = new MeasurementReceiver(measurementApp3);
-                    ReceiverCompat.registerReceiver(measurementApp3.context, measurementReceiver, intentFilter, 2);
+                    ReceiverCompat.registerReceiver(measurementApp3.context, measurementReceiver, intentFilter, Context.RECEIVER_EXPORTED);
                     LoggerSet loggerSet4 = measurementApp3.logs;
                     MeasurementApp.requireReady(loggerSet4);
                     loggerSet4.verbose.log("Registered app receiver");
@@ -739,7 +739,7 @@ public final class SwitchRunnable implements Runnable {
                 consentManager14.checkOnWorkerThread();
                 // Triggers are handled only on API 30 and above. On older versions the list is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     StorageManager storageManager4 = consentManager14.app.storage;
                     MeasurementApp.requireCreated(storageManager4);
                     SparseArray timestamps = storageManager4.getTriggerTimestamps();
