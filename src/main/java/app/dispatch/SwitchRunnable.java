@@ -59,10 +59,9 @@ import measurement.ConsentUpdateTask;
 import measurement.EventBatcher;
 import measurement.EventStore;
 import records.EventTask;
-import measurement.FirstOpenStore;
+import measurement.LongPreference;
 import measurement.FlagDefinitions;
-import measurement.InfoLogger;
-import measurement.JobBridge;
+import measurement.LevelLogger;
 import measurement.LoggerSet;
 import measurement.MeasurementApp;
 import measurement.PrefChangeHandler;
@@ -70,7 +69,7 @@ import measurement.PrefChangeTask;
 import measurement.ReceiverRegistry;
 import measurement.RetryHandler;
 import measurement.ScreenInfo;
-import measurement.ScreenTrackerService;
+import measurement.MeasurementService;
 import measurement.ServiceBinder;
 import measurement.ServiceBridge;
 import measurement.ServiceCallTask;
@@ -106,7 +105,6 @@ import results.ResultUtils;
 import values.EmptyValue;
 import collect.SignalsResult;
 import signals.SignalsCallback;
-import lifecycle.ActivityHandler;
 import holders.HandlerHolder;
 import network.NetworkMonitor;
 import connectivity.NetworkCallbackImpl;
@@ -130,7 +128,6 @@ import asyncload.AsyncLoader;
 import loadlisteners.LoadListener;
 import coroutines.PendingResume;
 import futures.ResultFuture;
-import overlay.OverlayHost;
 import overlay.OverlayTask;
 import logging.WorkLogger;
 import scheduling.WorkScheduler;
@@ -157,29 +154,28 @@ public final class SwitchRunnable implements Runnable {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                EmptyValue emptyValue = EmptyValue.INSTANCE;
-                ((MessageChannel) this.first).send((ChannelMessage) this.second, emptyValue);
+                ((MessageChannel) this.first).send((ChannelMessage) this.second, EmptyValue.INSTANCE);
                 return;
             case 1:
                 SignalsResult signalsResult = (SignalsResult) this.second;
-                HashMap hashMap = (HashMap) signalsResult.signals;
+                HashMap signals = signalsResult.signals;
                 SignalsCallback signalsCallback = (SignalsCallback) this.first;
                 // Collected signals take priority over any error. An empty map with no error is
                 // reported as success with an empty string.
-                if (hashMap.size() > 0) {
-                    signalsCallback.onSignalsCollected(new JSONObject(hashMap).toString());
+                if (signals.size() > 0) {
+                    signalsCallback.onSignalsCollected(new JSONObject(signals).toString());
                     return;
                 }
-                String str = (String) signalsResult.error;
-                if (str == null) {
+                String errorMessage = signalsResult.error;
+                if (errorMessage == null) {
                     signalsCallback.onSignalsCollected("");
                     return;
                 } else {
-                    signalsCallback.onSignalsCollectionFailed(str);
+                    signalsCallback.onSignalsCollectionFailed(errorMessage);
                     return;
                 }
             case 2:
-                ((ActivityHandler) ((HandlerHolder) this.second).handler).handle((Activity) this.first);
+                ((HandlerHolder) this.second).handler.handle((Activity) this.first);
                 return;
             case 3:
                 ((NetworkMonitor) this.second).connectivityManager.unregisterNetworkCallback((NetworkCallbackImpl) this.first);
@@ -239,13 +235,13 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 9:
                 ChannelList channelList = (ChannelList) this.second;
-                String str2 = channelList.packageName;
+                String packageName = channelList.packageName;
                 MeasurementApp measurementApp = channelList.referrer.app;
                 TaskExecutor taskExecutor = measurementApp.executor;
                 MeasurementApp.requireReady(taskExecutor);
                 taskExecutor.checkOnWorkerThread();
                 Bundle bundle = new Bundle();
-                bundle.putString("package_name", str2);
+                bundle.putString("package_name", packageName);
                 zzbr referrerService = (zzbr) this.first;
                 try {
                     if (referrerService.zze(bundle) == null) {
@@ -322,7 +318,7 @@ public final class SwitchRunnable implements Runnable {
                 MeasurementApp.requireReady(loggerSet3);
                 appConfig.ensureLoaded();
                 Long version = 119002L;
-                InfoLogger infoLogger = loggerSet3.info;
+                LevelLogger infoLogger = loggerSet3.info;
                 infoLogger.logValue(version, "App measurement initialized, version");
                 MeasurementApp.requireReady(loggerSet3);
                 infoLogger.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
@@ -337,11 +333,11 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
                 MeasurementApp.requireReady(loggerSet3);
-                InfoLogger verboseLogger = loggerSet3.verbose;
+                LevelLogger verboseLogger = loggerSet3.verbose;
                 verboseLogger.log("Debug-level message logging enabled");
                 int componentCount = measurementApp2.componentCount;
                 AtomicInteger atomicInteger = measurementApp2.initializedCount;
-                InfoLogger errorLogger = loggerSet3.error;
+                LevelLogger errorLogger = loggerSet3.error;
                 // A count mismatch is only logged. Startup continues and still marks the app
                 // initialized.
                 if (componentCount != atomicInteger.get()) {
@@ -376,7 +372,7 @@ public final class SwitchRunnable implements Runnable {
                         intentFilter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                     }
                     MeasurementReceiver measurementReceiver = new MeasurementReceiver(measurementApp3);
-                    ReceiverCompat.registerReceiver(measurementApp3.context, measurementReceiver, intentFilter, 2);
+                    ReceiverCompat.registerReceiver(measurementApp3.context, measurementReceiver, intentFilter, Context.RECEIVER_EXPORTED);
                     LoggerSet loggerSet4 = measurementApp3.logs;
                     MeasurementApp.requireReady(loggerSet4);
                     loggerSet4.verbose.log("Registered app receiver");
@@ -436,7 +432,7 @@ public final class SwitchRunnable implements Runnable {
                 storageManager.checkOnWorkerThread();
                 int dmaSource = ConsentSettings.parse(storageManager.getPreferences().getString("dma_consent_settings", null)).source;
                 ConsentStatus adPersonalizationDefault = appConfig.getConsentDefault("google_analytics_default_allow_ad_personalization_signals", true);
-                InfoLogger detailLogger = loggerSet3.detail;
+                LevelLogger detailLogger = loggerSet3.detail;
                 if (adPersonalizationDefault != uninitialized) {
                     MeasurementApp.requireReady(loggerSet3);
                     detailLogger.logValue(adPersonalizationDefault, "Default ad personalization consent from Manifest");
@@ -507,7 +503,7 @@ public final class SwitchRunnable implements Runnable {
                     MeasurementApp.requireInitialized(consentManager);
                     consentManager.refreshTcf();
                 }
-                FirstOpenStore firstOpenStore = storageManager.firstOpen;
+                LongPreference firstOpenStore = storageManager.firstOpen;
                 long firstOpen = firstOpenStore.get();
                 long startTime = measurementApp2.startTime;
                 // A value of 0 means no first open has been recorded. The start time of this run
@@ -525,11 +521,11 @@ public final class SwitchRunnable implements Runnable {
                     storageManager3.policyFlag.set(null);
                 }
                 if (measurementApp2.canUpload()) {
-                    boolean isEmpty = TextUtils.isEmpty(measurementApp2.getUploadManager().getGmpAppId());
+                    boolean noGmpAppId = TextUtils.isEmpty(measurementApp2.getUploadManager().getGmpAppId());
                     StringFlag instanceIdFlag = storageManager.instanceIdFlag;
                     // The id check runs when a GMP app id exists. It also runs when an admob app
                     // id exists and the ignore-admob flag is off.
-                    if (!isEmpty || !appConfig.isEnabled(null, FlagDefinitions.IGNORE_ADMOB_APP_ID) && !TextUtils.isEmpty(measurementApp2.getUploadManager().getAdmobAppId())) {
+                    if (!noGmpAppId || !appConfig.isEnabled(null, FlagDefinitions.IGNORE_ADMOB_APP_ID) && !TextUtils.isEmpty(measurementApp2.getUploadManager().getAdmobAppId())) {
                         ConfigFlag ignoreAdmobFlag = FlagDefinitions.IGNORE_ADMOB_APP_ID;
                         boolean appIdChanged;
                         if (appConfig.isEnabled(null, ignoreAdmobFlag)) {
@@ -615,8 +611,7 @@ public final class SwitchRunnable implements Runnable {
                         instanceIdFlag.set(null);
                     }
                     MeasurementApp.requireInitialized(consentManager);
-                    String instanceId = instanceIdFlag.get();
-                    consentManager.appInstanceId.set(instanceId);
+                    consentManager.appInstanceId.set(instanceIdFlag.get());
                     try {
                         // This probes whether the remote config class is on the classpath. If it
                         // is absent, any stored rollouts are dropped.
@@ -681,19 +676,19 @@ public final class SwitchRunnable implements Runnable {
                         // Subtracting the time since boot turns the target into a wait from now.
                         // If boot was 10000 ms ago, the wait is 20000 to 24999 ms. Once the target
                         // has passed, the wait is floored at 500 ms.
-                        long max = Math.max(500L, triggerDelay - SystemClock.elapsedRealtime());
+                        long waitMs = Math.max(500L, triggerDelay - SystemClock.elapsedRealtime());
                         // Logged only when the wait is above the 500 ms floor, which means the
                         // fetch is really being postponed.
-                        if (max > 500) {
+                        if (waitMs > 500) {
                             MeasurementApp.requireReady(loggerSet3);
-                            detailLogger.logValue(Long.valueOf(max), "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                            detailLogger.logValue(Long.valueOf(waitMs), "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
                         MeasurementApp.requireInitialized(consentManager);
                         consentManager.checkOnWorkerThread();
                         if (consentManager.triggerTask == null) {
                             consentManager.triggerTask = new PrefChangeTask(consentManager, consentApp, 0);
                         }
-                        consentManager.triggerTask.schedule(max);
+                        consentManager.triggerTask.schedule(waitMs);
                     }
                 }
                 // This is set last, after all startup steps have run.
@@ -726,7 +721,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 12:
-                MeasurementApp measurementApp6 = (MeasurementApp) ((ConsentManager) this.first).app;
+                MeasurementApp measurementApp6 = ((ConsentManager) this.first).app;
                 UploadManager uploadManager3 = measurementApp6.getUploadManager();
                 String previousId = uploadManager3.currentId;
                 String newId = (String) this.second;
@@ -744,8 +739,8 @@ public final class SwitchRunnable implements Runnable {
                 consentManager14.checkOnWorkerThread();
                 // Triggers are handled only on API 30 and above. On older versions the list is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    StorageManager storageManager4 = ((MeasurementApp) consentManager14.app).storage;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    StorageManager storageManager4 = consentManager14.app.storage;
                     MeasurementApp.requireCreated(storageManager4);
                     SparseArray timestamps = storageManager4.getTriggerTimestamps();
                     Iterator triggers = ((List) this.second).iterator();
@@ -765,9 +760,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 14:
                 ConsentManager consentManager15 = (ConsentManager) this.second;
-                ConfigHolder configHolder2 = ((MeasurementApp) consentManager15.app).configHolder;
+                ConfigHolder configHolder2 = consentManager15.app.configHolder;
                 MeasurementApp.requireInitialized(configHolder2);
-                MeasurementApp measurementApp7 = (MeasurementApp) configHolder2.app;
+                MeasurementApp measurementApp7 = configHolder2.app;
                 StorageManager storageManager5 = measurementApp7.storage;
                 MeasurementApp.requireCreated(storageManager5);
                 Long sessionIdValue;
@@ -788,7 +783,7 @@ public final class SwitchRunnable implements Runnable {
                     loggerSet6.debug.log("Analytics storage consent denied; will not get session id");
                     sessionIdValue = null;
                 }
-                MeasurementApp measurementApp8 = (MeasurementApp) consentManager15.app;
+                MeasurementApp measurementApp8 = consentManager15.app;
                 zzcy sessionCallback = (zzcy) this.first;
                 if (sessionIdValue != null) {
                     AppInitializer appInitializer2 = measurementApp8.initializer;
@@ -810,7 +805,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 16:
                 ConsentManager consentManager16 = (ConsentManager) this.second;
-                MeasurementApp measurementApp9 = (MeasurementApp) consentManager16.app;
+                MeasurementApp measurementApp9 = consentManager16.app;
                 StorageManager storageManager7 = measurementApp9.storage;
                 MeasurementApp.requireCreated(storageManager7);
                 storageManager7.checkOnWorkerThread();
@@ -826,7 +821,7 @@ public final class SwitchRunnable implements Runnable {
                     LoggerSet loggerSet8 = measurementApp9.logs;
                     MeasurementApp.requireReady(loggerSet8);
                     loggerSet8.detail.logValue(consentSettings, "Setting DMA consent(FE)");
-                    MeasurementApp measurementApp10 = (MeasurementApp) consentManager16.app;
+                    MeasurementApp measurementApp10 = consentManager16.app;
                     // When the service supports consent sync, the update is sent directly.
                     // Otherwise a client record is sent, but only if a service is present.
                     if (measurementApp10.getServiceClient().supportsConsentSync()) {
@@ -868,9 +863,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 18:
                 ServiceClient serviceClient2 = (ServiceClient) this.second;
-                ScreenTrackerService screenTrackerService = serviceClient2.service;
-                MeasurementApp measurementApp11 = (MeasurementApp) serviceClient2.app;
-                if (screenTrackerService == null) {
+                MeasurementService service = serviceClient2.service;
+                MeasurementApp measurementApp11 = serviceClient2.app;
+                if (service == null) {
                     LoggerSet loggerSet10 = measurementApp11.logs;
                     MeasurementApp.requireReady(loggerSet10);
                     loggerSet10.error.log("Failed to send current screen to service");
@@ -880,14 +875,14 @@ public final class SwitchRunnable implements Runnable {
                     ScreenInfo screenInfo = (ScreenInfo) this.first;
                     // A null screen is sent as id 0 with null name and class.
                     if (screenInfo == null) {
-                        screenTrackerService.setCurrentScreen(0L, null, null, measurementApp11.context.getPackageName());
+                        service.setCurrentScreen(0L, null, null, measurementApp11.context.getPackageName());
                     } else {
-                        screenTrackerService.setCurrentScreen(screenInfo.id, screenInfo.name, screenInfo.className, measurementApp11.context.getPackageName());
+                        service.setCurrentScreen(screenInfo.id, screenInfo.name, screenInfo.className, measurementApp11.context.getPackageName());
                     }
                     serviceClient2.onScreenSent();
                     return;
                 } catch (RemoteException e) {
-                    LoggerSet loggerSet11 = ((MeasurementApp) serviceClient2.app).logs;
+                    LoggerSet loggerSet11 = serviceClient2.app.logs;
                     MeasurementApp.requireReady(loggerSet11);
                     loggerSet11.error.logValue(e, "Failed to send current screen to the service");
                     return;
@@ -899,7 +894,7 @@ public final class SwitchRunnable implements Runnable {
                 ServiceClient serviceClient3 = ((ConnectionHolder) this.second).client;
                 serviceClient3.service = null;
                 // Error code 7777 schedules a delayed reconnect instead of handling the disconnect right away.
-                if (((MeasurementApp) serviceClient3.app).config.isEnabled(null, FlagDefinitions.RECONNECT_ON_ERROR) && ((ConnectionStatus) this.first).code == 7777) {
+                if (serviceClient3.app.config.isEnabled(null, FlagDefinitions.RECONNECT_ON_ERROR) && ((ConnectionStatus) this.first).code == 7777) {
                     // The single-thread scheduler is created lazily and reused for later
                     // reconnects.
                     if (serviceClient3.reconnectExecutor == null) {
@@ -912,7 +907,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 21:
                 Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-                ((JobBridge) ((JobCallback) this.first).service).finishJob((JobParameters) this.second);
+                ((JobCallback) this.first).service.finishJob((JobParameters) this.second);
                 return;
             case 22:
                 EventStore eventStore2 = (EventStore) this.first;
@@ -1008,7 +1003,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
             case 28:
-                ((OverlayHost) ((OverlayTask) this.first).host).activity.getWindow().setBackgroundDrawable((Drawable) this.second);
+                ((OverlayTask) this.first).host.activity.getWindow().setBackgroundDrawable((Drawable) this.second);
                 return;
             default:
                 WorkLogger.get().debug(WorkScheduler.TAG, MessageFormat.concat("Scheduling work ", ((WorkItem) this.first).id));
