@@ -142,10 +142,10 @@ public final class SwitchRunnable implements Runnable {
      * kind picks the case in run(). The expected types of first and second depend on kind, and any
      * unlisted kind runs the default work-scheduling case.
      */
-    public SwitchRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // Runs the task selected by kind on the two objects held by this instance.
@@ -1018,10 +1018,10 @@ public final class SwitchRunnable implements Runnable {
     }
 
     // Same as the three-argument constructor, but with the two objects in swapped order.
-    public SwitchRunnable(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
+    public SwitchRunnable(int kind, Object second, Object first, boolean swapped) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     /**
